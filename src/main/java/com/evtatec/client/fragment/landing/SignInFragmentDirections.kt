@@ -17,9 +17,10 @@ class SignInFragmentDirections private constructor() {
     val profileImageUrl: String? = null,
     val facebookToken: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_signInFragment_to_signUpFragment
+    override val actionId: Int = R.id.action_signInFragment_to_signUpFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       // All five keys are always written, even when the value is null, so the receiver's
       // containsKey checks are always true.
       val result = Bundle()

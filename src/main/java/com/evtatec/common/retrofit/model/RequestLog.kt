@@ -48,7 +48,7 @@ data class RequestLog(
                 if(parcel.readInt() == 0) null else parcel.readInt(),
                 if(parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readInt(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readSerializable() as Date,
                 parcel.readSerializable() as Date
             )

@@ -56,7 +56,7 @@ data class RequestResult(
                 if(parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readInt(),
                 parcel.readInt(),
-                com.evtatec.common.retrofit.enums.RequestResult.valueOf(parcel.readString()),
+                com.evtatec.common.retrofit.enums.RequestResult.valueOf(parcel.readString()!!),
                 parcel.readString(),
                 parcel.readSerializable() as Date,
                 parcel.readSerializable() as Date,

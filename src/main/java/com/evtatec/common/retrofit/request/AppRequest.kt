@@ -1,0 +1,6 @@
+package com.evtatec.common.retrofit.request
+
+/**
+ * Base of the request bodies sent to the server.
+ */
+open class AppRequest
