@@ -138,7 +138,7 @@ class SimpleDialogFragment(
     )
 
     init {
-        if (button1 == null && button2 == null && button3 == null) {
+        if (button1Text == null && button2Text == null && button3Text == null) {
             cancellable = true
         }
     }

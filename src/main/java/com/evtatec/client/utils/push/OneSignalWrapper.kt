@@ -61,7 +61,7 @@ class OneSignalWrapper : OneSignal() {
                     // Premium users always report true. Otherwise the flag comes from the local
                     // per-user copy, defaulting to false when this user has none stored.
                     tags["viewedPremiumPopup"] =
-                        if (user.isPremium) "true" else kv.decodeBool(getTagKey(user.id.toString(), "viewedPremiumPopup"), false).toString()
+                        if (user.isPremium) "true" else kv.decodeString(getTagKey(user.id.toString(), "viewedPremiumPopup"), "false").toString()
 
                     sendTags(tags)
                 }
