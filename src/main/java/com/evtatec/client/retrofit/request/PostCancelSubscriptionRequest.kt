@@ -1,0 +1,5 @@
+package com.evtatec.client.retrofit.request
+
+data class PostCancelSubscriptionRequest(
+    var reason: String
+)
