@@ -36,7 +36,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         val id get() = groups[0].toInt()
         @Suppress("UNCHECKED_CAST")
         val json: Obj by lazy {
-            if (body.isEmpty()) mutableMapOf() else (adapter.fromJson(String(body)) as Map<String, Any?>).toMutableMap()
+            if (body.isEmpty()) mutableMapOf() else normalize(adapter.fromJson(String(body))) as Obj
         }
         val user: Obj get() = tokens[token]?.let { find("users", it) } ?: throw Fail(401, "Unauthenticated.")
         val userId get() = user.int("id")
@@ -308,7 +308,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         val index = parts["index"]?.let { String(it).trim().toInt() } ?: throw Fail(422, "The index field is required.")
         val bytes = parts["image"]?.takeIf { it.isNotEmpty() } ?: throw Fail(422, "The image field is required.")
         val images = r["images"] as MutableList<Obj>
-        val imageId = table("requests").sumOf { (it["images"] as List<Obj>).maxOfOrNull { i -> i.int("id") } ?: 0 } + 1
+        val imageId = (table("requests").flatMap { it["images"] as List<Obj> }.maxOfOrNull { it.int("id") } ?: 0) + 1
         val name = "upload-${r["id"]}-$index-$imageId.png"
         uploads[name] = bytes
         images.removeAll { it["index"] == index }
