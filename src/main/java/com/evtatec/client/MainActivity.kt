@@ -1,0 +1,54 @@
+package com.evtatec.client
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.evtatec.client.base.BaseActivity
+import com.evtatec.client.databinding.ActivityMainBinding
+import com.evtatec.client.fragment.subscription.SubscriptionCommonViewModel
+import com.evtatec.client.utils.push.OneSignalWrapper
+import com.evtatec.client.viewmodel.MainViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+class MainActivity : BaseActivity() {
+    private val mainViewModel: MainViewModel by viewModels()
+    private val subscriptionCommonViewModel: SubscriptionCommonViewModel by viewModels()
+    private lateinit var binding: ActivityMainBinding
+    private lateinit var navController: NavController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        MMKV.initialize(this)
+        super.onCreate(savedInstanceState)
+        OneSignalWrapper.init(this, locale = Locale.getDefault())
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        if (savedInstanceState == null) {
+            navController.graph = navController.navInflater.inflate(R.navigation.nav_graph).apply {
+                setStartDestination(if (mainViewModel.isSignedIn()) R.id.homeFragment else R.id.nav_graph_landing)
+            }
+        }
+        binding.bottomNavView.setOnItemSelectedListener { item ->
+            if (navController.currentDestination?.id != item.itemId) navController.navigate(item.itemId)
+            true
+        }
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val topLevel = binding.bottomNavView.menu.findItem(destination.id)
+            binding.bottomNavView.visibility = if (topLevel != null) android.view.View.VISIBLE else android.view.View.GONE
+            topLevel?.isChecked = true
+        }
+        subscriptionCommonViewModel.openDestination.observe(this) { id ->
+            if (id != null) {
+                subscriptionCommonViewModel.openDestination.value = null
+                navController.navigate(id)
+            }
+        }
+        if (mainViewModel.isSignedIn()) {
+            lifecycleScope.launch { runCatching { mainViewModel.loadUser() } }
+        }
+    }
+}
