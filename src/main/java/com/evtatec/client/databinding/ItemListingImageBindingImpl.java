@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evtatec.client.BR;
+
 public class ItemListingImageBindingImpl extends ItemListingImageBinding  {
 
     @Nullable
