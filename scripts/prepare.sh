@@ -23,7 +23,8 @@ for aar in $T/aar/*.aar; do
     for d in "$dir"/res/*; do
       if [[ $(basename "$d") =~ -v([0-9]+)(-|$) ]] && (( BASH_REMATCH[1] >= 30 )); then rm -rf "$d"; fi
     done
-    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -exec sed -i 's#<attr name="android:lStar"/>##; s#android:lStar=#app:lStar=#' {} +
+    # android:lStar (API 31) becomes a local attr named so that the styleable index core reads stays
+    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#; s#android:lStar=#app:lStar=#' {} +
     touch "$dir"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

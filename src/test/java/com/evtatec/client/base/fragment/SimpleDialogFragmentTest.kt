@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -36,7 +37,9 @@ class SimpleDialogFragmentTest {
     }
 
     private fun pressBack(dialog: SimpleDialogFragment) {
-        dialog.requireDialog().onBackPressed()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            dialog.requireDialog().dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -48,7 +51,7 @@ class SimpleDialogFragmentTest {
         assertEquals("No", dialog.button2!!.text.toString())
         assertEquals(View.GONE, dialog.button3!!.visibility)
         pressBack(dialog)
-        assertTrue(dialog.requireDialog().isShowing)
+        assertTrue(dialog.isShowing)
     }
 
     @Test
