@@ -1,0 +1,72 @@
+package com.evtatec.client.fragment.explore
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evtatec.client.R
+import com.evtatec.client.adapter.explore.ListingsAdapter
+import com.evtatec.client.fragment.home.SignedInScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@Suppress("DEPRECATION")
+@RunWith(RobolectricTestRunner::class)
+class ExploreFragmentTest : SignedInScreenTest() {
+
+    private fun list() = view<RecyclerView>(R.id.recyclerView)
+
+    private fun openExplore() {
+        launch()
+        idleUntil { find<TextView>(R.id.tvCountCheckers)?.text == "5" }
+        view<android.view.View>(R.id.btnExplore).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.exploreFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 10 }
+    }
+
+    @Test
+    fun likeTogglesOnTheServerAndLoadMoreAppendsThePage() {
+        openExplore()
+        val adapter = list().adapter as ListingsAdapter
+        val first = adapter.getItem(0)
+        val like = list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btnLike)!!
+        like.performClick()
+        idleUntil { server.received.any { it.method == "POST" && it.path == "/api/listings/${first.id}/like" } }
+        like.performClick()
+        idleUntil { server.received.any { it.method == "DELETE" && it.path == "/api/listings/${first.id}/like" } }
+
+        list().scrollToPosition(9)
+        idleUntil { adapter.itemCount == 11 && adapter.items.none { it == null } }
+        assertTrue(server.received.any { it.path == "/api/listings" && it.method == "GET" })
+    }
+
+    @Test
+    fun detailsShowImagesAndCommentsAndAPostedCommentAppears() {
+        openExplore()
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { navController.currentDestination?.id == R.id.exploreDetailsFragment }
+        idleUntil { view<RecyclerView>(R.id.images).adapter!!.itemCount == 1 }
+
+        view<EditText>(R.id.text_comment).setText("Looks right")
+        view<android.view.View>(R.id.image_send).performClick()
+        idleUntil { list().adapter!!.itemCount == 1 }
+        idleUntil { list().findViewHolderForAdapterPosition(0) != null }
+        val row = list().findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(texts(row).contains("Looks right"))
+        assertEquals("{\"comment\":\"Looks right\"}", server.received.last { it.method == "POST" }.body)
+    }
+
+    @Test
+    fun checkersListTheStandInsCheckers() {
+        openExplore()
+        view<android.view.View>(R.id.btnSeeAll).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.checkersFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

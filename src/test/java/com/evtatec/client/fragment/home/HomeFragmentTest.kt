@@ -1,0 +1,65 @@
+package com.evtatec.client.fragment.home
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.recyclerview.widget.RecyclerView
+import com.evtatec.client.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest : SignedInScreenTest() {
+
+    private fun text(id: Int) = find<TextView>(id)?.text?.toString()
+    private fun list(id: Int) = view<RecyclerView>(id)
+    private fun icon(id: Int) = AppCompatResources.getDrawable(activity, id)!!.constantState
+
+    @Test
+    fun showsBalanceTotalsAndLists() {
+        launch()
+        idleUntil { text(R.id.tvCountCheckers) == "5" && text(R.id.tvCheckedCount) == "11" }
+        assertEquals("1", text(R.id.tvCountBonusCheckers))
+        assertEquals("10", text(R.id.tvPass))
+        assertEquals("1", text(R.id.tvNotPass))
+        assertEquals(1, list(R.id.list_brands).adapter!!.itemCount)
+        assertEquals(10, list(R.id.list_listings).adapter!!.itemCount)
+        assertEquals(3, list(R.id.list_posts).adapter!!.itemCount)
+        assertEquals(icon(com.evtatec.common.R.drawable.ic_vector_credit_n), view<ImageView>(R.id.imgCheckIcon).drawable.constantState)
+    }
+
+    @Test
+    fun pendingRequestAndRequestsButtonGoToRequests() {
+        launch()
+        idleUntil { list(R.id.list_brands).findViewHolderForAdapterPosition(0) != null }
+        list(R.id.list_brands).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { navController.currentDestination?.id == R.id.requestsFragment }
+
+        navController.popBackStack()
+        idleUntil { navController.currentDestination?.id == R.id.homeFragment }
+        (view<TextView>(R.id.tvPendingCheckCount).parent as ViewGroup).getChildAt(2).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.requestsFragment }
+    }
+
+    @Test
+    fun premiumIconFollowsIsPremium() {
+        launch("sam@example.com")
+        val premium = icon(com.evtatec.common.R.drawable.ic_vector_credit_n_p)
+        idleUntil { find<ImageView>(R.id.imgCheckIcon)?.drawable?.constantState == premium }
+    }
+
+    @Test
+    fun postsAndReleasesListTheStandInsItems() {
+        launch()
+        idleUntil { text(R.id.tvCountCheckers) == "5" }
+        view<android.view.View>(R.id.btnSeeAll).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.postsFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
+
+        navController.navigate(R.id.releasesFragment)
+        idleUntil { find<RecyclerView>(R.id.list_releases)?.adapter?.itemCount == 2 }
+        assertEquals(R.id.releasesFragment, navController.currentDestination?.id)
+    }
+}
