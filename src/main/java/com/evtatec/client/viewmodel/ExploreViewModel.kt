@@ -21,7 +21,7 @@ import com.evtatec.common.retrofit.response.TotalResponse
 class ExploreViewModel(application: Application) : AndroidViewModel(application) {
     private val api get() = ApiClient.service(getApplication())
 
-    val checkRequestTotal: LiveData<TotalResponse> = MutableLiveData()
+    val checkRequestTotal = MutableLiveData<TotalResponse>()
 
     val listingsPaginatedResponse = MutableLiveData<PaginatedResponse<ListingRequest>>()
     val listings = MutableLiveData<List<ListingRequest>>(emptyList())
@@ -35,7 +35,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
     val checkers = MutableLiveData<List<Checker>>(emptyList())
 
     suspend fun loadCheckRequestTotal() {
-        (checkRequestTotal as MutableLiveData).value = api.checkRequestTotal()
+        checkRequestTotal.value = api.checkRequestTotal()
     }
 
     /**

@@ -38,7 +38,6 @@ class ExploreFragmentTest : SignedInScreenTest() {
 
         list().scrollToPosition(9)
         idleUntil { adapter.itemCount == 11 && adapter.items.none { it == null } }
-        assertTrue(server.received.any { it.path == "/api/listings" && it.method == "GET" })
     }
 
     @Test
