@@ -85,6 +85,14 @@ class BackendServer(private val requestedPort: Int = 18080) {
 
     /** A session for a seeded user, for tests that start signed in. */
     @Synchronized
+    /** Puts a request in a state that only the checkers' side reaches (e.g. additional_photo_pending). */
+    fun setRequestStatus(id: Int, status: String?) {
+        find("requests", id)!!["status"] = status
+    }
+
+    /** The requests held, as stored. */
+    val requests get() = table("requests")
+
     fun tokenFor(email: String): String = newToken(table("users").first { it["email"] == email })
 
     private fun seedFile(): File {
@@ -331,6 +339,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
             user["check_count_this_month"] = user.int("check_count_this_month") + 1
         }
         r["service_level_id"] = level["id"]
+        listOf("remarks", "reference").forEach { key -> if (c.json[key] != null) r[key] = c.json[key] }
+        if (c.json["no_box"] != null) r["no_box"] = if (c.json["no_box"] == true || c.json["no_box"] == 1) 1 else 0
         r["status"] = "pending"
         r["updated_at"] = now()
         log(r, c.userId, "submitted")

@@ -59,7 +59,7 @@ class ScannerFragment : BaseDialog() {
             false
         ) {
             // The layout reaches the handle* listeners through this binding.
-            it.setVariable(BR.click, this@ScannerFragment)
+            it.setVariable(BR.f, this@ScannerFragment)
             it.setVariable(BR.vm, viewModel)
         }
 
