@@ -127,7 +127,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         route("GET", "service-levels") { table("service_levels") },
         route("GET", "releases") { table("releases") },
         route("GET", "posts") { c -> page(c, table("posts")) { it } },
-        route("GET", "listings") { c -> page(c, listings()) { requestJson(it, c.userId) } },
+        route("GET", "listings") { c -> page(c, listings()) { listingJson(it, c.userId) } },
         route("POST", "listings/(\\d+)/like") { like(it, true) },
         route("DELETE", "listings/(\\d+)/like") { like(it, false) },
         route("GET", "listings/(\\d+)/comments") { c -> listing(c).let { l -> table("comments").filter { it["request_id"] == l["id"] }.map(::commentJson) } },
@@ -217,6 +217,9 @@ class BackendServer(private val requestedPort: Int = 18080) {
         "like_count" to table("likes").count { it["request_id"] == r["id"] },
         "comment_count" to table("comments").count { it["request_id"] == r["id"] }
     )
+
+    // a listing carries the bare result ("pass"/"not_pass")
+    private fun listingJson(r: Obj, viewer: Int?) = requestJson(r, viewer) + ("result" to (r["result"] as Obj?)?.get("result"))
 
     private fun commentJson(c: Obj) = c + ("user" to listingUser(find("users", c["user_id"])))
 
@@ -352,7 +355,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         val l = listing(c)
         table("likes").removeAll { it["request_id"] == l["id"] && it["user_id"] == c.userId }
         if (liked) table("likes") += mutableMapOf("user_id" to c.userId, "request_id" to l["id"])
-        return requestJson(l, c.userId)
+        return listingJson(l, c.userId)
     }
 
     private fun postComment(c: Call): Any {
