@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -60,11 +61,19 @@ class BackendServer(private val requestedPort: Int = 18080) {
     val cancellationReasons = mutableListOf<String>()
     val orders get() = table("transactions")
 
+    /** Binds the port, waiting up to a minute while another build on this machine holds it. */
     fun start(): BackendServer {
-        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0).apply {
-            createContext("/") { handle(it) }
-            start()
+        val until = System.currentTimeMillis() + 60_000
+        while (http == null) {
+            try {
+                http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0)
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > until) throw e
+                Thread.sleep(250)
+            }
         }
+        http!!.createContext("/") { handle(it) }
+        http!!.start()
         reset()
         return this
     }
