@@ -1,0 +1,19 @@
+package com.evtatec.client.fragment.landing
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.evtatec.client.R
+import com.evtatec.client.base.fragment.BaseFragment
+
+class LandingFragment : BaseFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_landing, container, false)!!.root
+        root.findViewById<View>(R.id.button_1)!!.setOnClickListener { navigate(R.id.action_landingFragment_to_joinFragment) }
+        root.findViewById<View>(R.id.button_2)!!.setOnClickListener { navigate(R.id.action_landingFragment_to_signInChooseFragment) }
+        return root
+    }
+}
