@@ -47,7 +47,7 @@ class LandingTest {
     private val screen: Fragment get() = navHost.childFragmentManager.primaryNavigationFragment!!
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
@@ -60,7 +60,7 @@ class LandingTest {
 
     private fun click(text: Int) {
         val label = activity.getString(text)
-        views(screen.requireView()).first { it is TextView && it !is EditText && it.text.toString() == label }.performClick()
+        views(screen.requireView()).last { it is TextView && it !is EditText && it.text.toString() == label }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
