@@ -12,6 +12,8 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 public class OneSignal {
+    private static boolean pushDisabled;
+
     public interface OSNotificationOpenedHandler {
         void notificationOpened(OSNotificationOpenedResult result);
     }
@@ -92,6 +94,14 @@ public class OneSignal {
 
     public static void logoutEmail() {
         email = null;
+    }
+
+    public static void disablePush(boolean disable) {
+        pushDisabled = disable;
+    }
+
+    public static OSDeviceState getDeviceState() {
+        return new OSDeviceState(pushDisabled);
     }
 
     public static void setExternalUserId(String externalId) {
