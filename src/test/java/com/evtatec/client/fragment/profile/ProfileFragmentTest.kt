@@ -31,6 +31,7 @@ class ProfileFragmentTest {
 
     @Before
     fun setUp() {
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication())
         server.start()
         ApiClient.token = server.tokenFor("demo@example.com")
     }

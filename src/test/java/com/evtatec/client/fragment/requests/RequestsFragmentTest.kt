@@ -28,6 +28,7 @@ class RequestsFragmentTest {
 
     @Before
     fun setUp() {
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication())
         server.start()
         ApiClient.token = server.tokenFor("demo@example.com")
     }
@@ -55,7 +56,7 @@ class RequestsFragmentTest {
         return activity to host.childFragmentManager.primaryNavigationFragment as RequestsFragment
     }
 
-    private fun list(activity: MainActivity) = activity.findViewById<RecyclerView>(R.id.list_requests)
+    private fun list(activity: MainActivity): RecyclerView = activity.findViewById<RecyclerView>(R.id.list_requests)!!
 
     @Test
     fun showsTheFirstPageAndTheCountThenLoadsMoreUntilTheLast() {
