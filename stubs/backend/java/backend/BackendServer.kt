@@ -83,6 +83,20 @@ class BackendServer(private val requestedPort: Int = 18080) {
         tokens.clear(); uploads.clear(); received.clear(); forgotPasswordEmails.clear(); cancellationReasons.clear()
     }
 
+    /**
+     * What the payment service's webhook would tell the server: the order of this client secret is
+     * paid. Its transaction turns paid and the plan's credits go to the user.
+     */
+    @Synchronized
+    fun markPaid(clientSecret: String, paymentIntentId: String) {
+        val t = find("transactions", clientSecret.removePrefix("secret_").toInt()) ?: return
+        if (t["status"] == "paid") return
+        t["status"] = "paid"; t["stripe_payment_intent_id"] = paymentIntentId; t["updated_at"] = now()
+        val user = find("users", t["user_id"]) ?: return
+        @Suppress("UNCHECKED_CAST")
+        user["balance"] = user.int("balance") + ((t["plan"] as Obj)["credit"] as Number).toInt()
+    }
+
     /** A session for a seeded user, for tests that start signed in. */
     @Synchronized
     fun tokenFor(email: String): String = newToken(table("users").first { it["email"] == email })
@@ -137,7 +151,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
         route("GET", "discount-codes/([^/]+)") { c ->
             table("discount_codes").firstOrNull { it["code"] == c.groups[0] } ?: throw Fail(404, "The discount code is invalid.")
         },
-        route("POST", "orders") { order(it) }
+        route("POST", "orders") { order(it) },
+        route("GET", "orders/(\\d+)") { c -> find("transactions", c.id)?.takeIf { it["user_id"] == c.userId } ?: throw Fail(404, "Order not found.") }
     )
 
     private fun route(method: String, path: String, handler: (Call) -> Any?) = Triple(method, Regex(path), handler)

@@ -26,6 +26,7 @@ import com.evtatec.common.retrofit.model.Release
 import com.evtatec.common.retrofit.model.RequestImage
 import com.evtatec.common.retrofit.model.RequestLog
 import com.evtatec.common.retrofit.model.ServiceLevel
+import com.evtatec.common.retrofit.model.Transaction
 import com.evtatec.common.retrofit.model.User
 import com.evtatec.common.retrofit.response.PaginatedResponse
 import com.evtatec.common.retrofit.response.TotalResponse
@@ -125,6 +126,9 @@ interface ApiService {
 
     @POST("orders")
     suspend fun orderPlan(@Body body: PostPlanOrderRequest): PlanOrder
+
+    @GET("orders/{id}")
+    suspend fun order(@Path("id") id: Int): Transaction
 
     @GET("me/referral-code")
     suspend fun referralCode(): ReferralCodeResponse

@@ -1,0 +1,39 @@
+package com.evtatec.client.adapter.plans
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evtatec.client.R
+import com.evtatec.common.retrofit.model.Plan
+
+class PlansAdapter(private val onClick: (Plan) -> Unit) : RecyclerView.Adapter<PlansAdapter.ViewHolder>() {
+    private var plans: List<Plan> = emptyList()
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView = ViewCompat.requireViewById<TextView>(view, R.id.tvPlanTitle)
+        val credits: TextView = ViewCompat.requireViewById<TextView>(view, R.id.tvCredits)
+        val price: TextView = ViewCompat.requireViewById<TextView>(view, R.id.tvPrice)
+    }
+
+    fun submit(plans: List<Plan>) {
+        this.plans = plans
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = plans.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_plan, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val plan = plans[position]
+        val r = holder.itemView.resources
+        holder.title.text = plan.name
+        holder.credits.text = r.getString(com.evtatec.common.R.string.credits, plan.credit)
+        holder.price.text = r.getString(com.evtatec.common.R.string.price_x, "$", plan.price().toFloat())
+        holder.itemView.setOnClickListener { onClick(plan) }
+    }
+}
