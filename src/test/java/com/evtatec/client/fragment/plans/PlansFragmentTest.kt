@@ -1,0 +1,151 @@
+package com.evtatec.client.fragment.plans
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.afollestad.materialdialogs.customview.getCustomView
+import com.evtatec.client.MainActivity
+import com.evtatec.client.R
+import com.evtatec.common.R as CR
+import com.evtatec.client.base.fragment.SimpleDialogFragment
+import com.evtatec.client.retrofit.ApiClient
+import com.evtatec.common.retrofit.model.DiscountCode
+import com.evtatec.common.retrofit.model.Plan
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payments.PaymentMethod
+import payments.PaymentResult
+import payments.PaymentService
+import payments.Payments
+
+@RunWith(RobolectricTestRunner::class)
+class PlansFragmentTest {
+
+    private val server = BackendServer()
+    private lateinit var activity: MainActivity
+
+    /** A payment service that accepts the payment, as the webhook would tell the server. */
+    private inner class Paid : PaymentService by Payments.Unpaid {
+        override fun confirm(clientSecret: String?, method: PaymentMethod?, braintreeNonce: String?): PaymentResult {
+            server.markPaid(clientSecret!!, "pi_test")
+            return PaymentResult("succeeded", "pi_test")
+        }
+    }
+
+    @Before
+    fun setUp() {
+        server.start()
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        ApiClient.token = server.tokenFor("demo@example.com")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        navHost().navController.navigate(R.id.plansFragment)
+        idleUntil { activity.findViewById<RecyclerView>(R.id.list_plans)?.adapter?.itemCount == 3 }
+    }
+
+    @After
+    fun tearDown() {
+        Payments.service = Payments.Unpaid
+        ApiClient.token = null
+        server.stop()
+    }
+
+    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun fragment() = navHost().childFragmentManager.primaryNavigationFragment as PlansFragment
+
+    private fun idleUntil(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun sheet() = fragment().paymentBottomSheet!!.getCustomView()
+
+    private fun sheetView(text: String) = views(sheet()).first { (it as? TextView)?.text == text }
+
+    private fun openSheet(position: Int, code: String? = null) {
+        if (code != null) {
+            activity.findViewById<EditText>(R.id.text_code)!!.setText(code)
+            activity.findViewById<View>(R.id.confirmBtn)!!.performClick()
+            idleUntil { fragment().plansViewModel.discountCode.value != null }
+        }
+        val list = activity.findViewById<RecyclerView>(R.id.list_plans)!!
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialogText() = (fragment().childFragmentManager.findFragmentByTag("SimpleDialogFragment") as SimpleDialogFragment?)?.let { it.text1 to it.text2 }
+
+    @Test
+    fun aPlanWithADiscountCodeShowsPriceDiscountAndTotal() {
+        openSheet(1, "WELCOME10")
+        val plan = Plan(2, "5 checks", 5, "19.99")
+        val code = DiscountCode(1, "WELCOME10", 10, null)
+        val texts = views(sheet()).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+
+        assertTrue(texts.contains("5 credits"))
+        assertTrue(texts.contains("$%.2f".format(plan.price().toFloat())))
+        assertTrue(texts.contains("-$%.2f".format(code.value(plan).toFloat())))
+        assertTrue(texts.contains("$%.2f".format(plan.price(code).toFloat())))
+        assertTrue(texts.contains("$17.99"))
+        assertEquals(View.VISIBLE, (sheetView("-$2.00").parent as View).visibility)
+    }
+
+    @Test
+    fun payWithoutAMethodStaysDisabled() {
+        openSheet(0)
+        assertFalse(sheetView(activity.getString(CR.string.pay)).isEnabled)
+
+        (sheetView(activity.getString(CR.string.select_payment_method)).parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(sheetView(activity.getString(CR.string.pay)).isEnabled)
+        assertTrue(views(sheet()).any { (it as? TextView)?.text == "Card •••• 4242" })
+    }
+
+    @Test
+    fun payRecordsAnUnpaidOrderAndSaysSo() {
+        openSheet(2)
+        (sheetView(activity.getString(CR.string.select_payment_method)).parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheetView(activity.getString(CR.string.pay)).performClick()
+        idleUntil { dialogText() != null }
+
+        assertEquals("unpaid", server.orders.single()["status"])
+        assertEquals(3, server.orders.single()["plan_id"])
+        assertEquals(activity.getString(CR.string.err_stripe_intent_status_key_requires_payment_method), dialogText()!!.second)
+    }
+
+    @Test
+    fun aPaidPaymentServiceYieldsAPaidOrder() {
+        Payments.service = Paid()
+        openSheet(1)
+        sheetView(activity.getString(CR.string.paypal)).performClick()
+        idleUntil { dialogText() != null }
+
+        assertEquals("paid", server.orders.single()["status"])
+        assertEquals("paypal-nonce-unapproved", server.orders.single()["braintree_nonce"])
+        assertEquals(activity.getString(CR.string.payment_successful), dialogText()!!.first)
+        idleUntil { fragment().mainViewModel.user.value?.balance == 10 }
+    }
+}
