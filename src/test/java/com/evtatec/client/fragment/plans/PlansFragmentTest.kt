@@ -49,8 +49,8 @@ class PlansFragmentTest {
 
     @Before
     fun setUp() {
-        server.start()
         MMKV.initialize(RuntimeEnvironment.getApplication())
+        server.start()
         ApiClient.token = server.tokenFor("demo@example.com")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         navHost().navController.navigate(R.id.plansFragment)
