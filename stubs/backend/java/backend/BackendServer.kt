@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -60,11 +61,19 @@ class BackendServer(private val requestedPort: Int = 18080) {
     val cancellationReasons = mutableListOf<String>()
     val orders get() = table("transactions")
 
+    /** Binds the port, waiting up to a minute while another build on this machine holds it. */
     fun start(): BackendServer {
-        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0).apply {
-            createContext("/") { handle(it) }
-            start()
+        val until = System.currentTimeMillis() + 60_000
+        while (http == null) {
+            try {
+                http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0)
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > until) throw e
+                Thread.sleep(250)
+            }
         }
+        http!!.createContext("/") { handle(it) }
+        http!!.start()
         reset()
         return this
     }
@@ -83,8 +92,30 @@ class BackendServer(private val requestedPort: Int = 18080) {
         tokens.clear(); uploads.clear(); received.clear(); forgotPasswordEmails.clear(); cancellationReasons.clear()
     }
 
+    /**
+     * What the payment service's webhook would tell the server: the order of this client secret is
+     * paid. Its transaction turns paid and the plan's credits go to the user.
+     */
+    @Synchronized
+    fun markPaid(clientSecret: String, paymentIntentId: String) {
+        val t = find("transactions", clientSecret.removePrefix("secret_").toInt()) ?: return
+        if (t["status"] == "paid") return
+        t["status"] = "paid"; t["stripe_payment_intent_id"] = paymentIntentId; t["updated_at"] = now()
+        val user = find("users", t["user_id"]) ?: return
+        @Suppress("UNCHECKED_CAST")
+        user["balance"] = user.int("balance") + ((t["plan"] as Obj)["credit"] as Number).toInt()
+    }
+
     /** A session for a seeded user, for tests that start signed in. */
     @Synchronized
+    /** Puts a request in a state that only the checkers' side reaches (e.g. additional_photo_pending). */
+    fun setRequestStatus(id: Int, status: String?) {
+        find("requests", id)!!["status"] = status
+    }
+
+    /** The requests held, as stored. */
+    val requests get() = table("requests")
+
     fun tokenFor(email: String): String = newToken(table("users").first { it["email"] == email })
 
     private fun seedFile(): File {
@@ -137,7 +168,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
         route("GET", "discount-codes/([^/]+)") { c ->
             table("discount_codes").firstOrNull { it["code"] == c.groups[0] } ?: throw Fail(404, "The discount code is invalid.")
         },
-        route("POST", "orders") { order(it) }
+        route("POST", "orders") { order(it) },
+        route("GET", "orders/(\\d+)") { c -> find("transactions", c.id)?.takeIf { it["user_id"] == c.userId } ?: throw Fail(404, "Order not found.") }
     )
 
     private fun route(method: String, path: String, handler: (Call) -> Any?) = Triple(method, Regex(path), handler)
@@ -218,7 +250,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         "comment_count" to table("comments").count { it["request_id"] == r["id"] }
     )
 
-    // a listing names its result by its value only
+    // a listing carries the bare result ("pass"/"not_pass")
     private fun listingJson(r: Obj, viewer: Int?) = requestJson(r, viewer) + ("result" to (r["result"] as Obj?)?.get("result"))
 
     private fun commentJson(c: Obj) = c + ("user" to listingUser(find("users", c["user_id"])))
@@ -334,6 +366,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
             user["check_count_this_month"] = user.int("check_count_this_month") + 1
         }
         r["service_level_id"] = level["id"]
+        listOf("remarks", "reference").forEach { key -> if (c.json[key] != null) r[key] = c.json[key] }
+        if (c.json["no_box"] != null) r["no_box"] = if (c.json["no_box"] == true || c.json["no_box"] == 1) 1 else 0
         r["status"] = "pending"
         r["updated_at"] = now()
         log(r, c.userId, "submitted")
