@@ -16,11 +16,13 @@ import com.evtatec.client.MainActivity
 import com.evtatec.client.R
 import com.evtatec.client.retrofit.ApiClient
 import com.evtatec.client.viewmodel.MainViewModel
+import com.evtatec.client.viewmodel.RequestViewModel
 import com.evtatec.common.retrofit.model.Brand
 import com.evtatec.common.retrofit.model.CheckRequest
 import com.evtatec.common.retrofit.model.Model
 import com.tencent.mmkv.MMKV
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,7 +118,8 @@ class RequestFlowTest {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idleUntil { (server.requests.last()["images"] as List<*>).any { (it as Map<*, *>)["index"] == index } }
+        val requestViewModel = ViewModelProvider(activity)[RequestViewModel::class.java]
+        idleUntil { requestViewModel.request.value?.images.orEmpty().any { it.index == index } }
     }
 
     private fun click(text: String) {
@@ -124,7 +127,7 @@ class RequestFlowTest {
         find(screen) { it is TextView && it.text == text }!!.performClick()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun idleUntil(check: () -> Boolean) {
         repeat(200) {

@@ -98,6 +98,8 @@ class RequestsFragmentTest {
     fun detailsShowTheResultAndItsLogs() {
         val (activity, fragment) = openRequests()
         waitFor { fragment.requestsAdapter.itemCount == 3 }
+        list(activity).scrollToPosition(2)
+        waitFor { list(activity).findViewHolderForAdapterPosition(2) != null }
         list(activity).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitFor { findText(activity.window.decorView, "All details match") != null }
         assertTrue(findText(activity.window.decorView, activity.getString(com.evtatec.common.R.string.request_result_value_real)) != null)
