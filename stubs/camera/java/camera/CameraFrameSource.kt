@@ -1,5 +1,5 @@
 // Stand-in for the device camera (a camera is a device, not to be had under Robolectric): it registers
-// a back camera with Robolectric's camera shadow, brings up a CameraPreview's surface, and hands the
+// a back camera with Robolectric's camera shadow, brings up a CameraPreview's surface or texture, and hands the
 // camera's preview callback frames holding a barcode image (its luminance as NV21). The real
 // zxing-android-embedded pipeline (DecoratedBarcodeView, DecoderThread, zxing readers) decodes them.
 package camera
@@ -7,8 +7,11 @@ package camera
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.view.SurfaceView
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import com.google.zxing.BarcodeFormat
@@ -30,18 +33,26 @@ object CameraFrameSource {
         })
     }
 
-    /** Lays [preview] out at [width]x[height] and tells it its surface is there. */
+    /** Lays [preview] out at [width]x[height] and tells it its surface (or texture) is there. */
     fun surfaceReady(preview: CameraPreview, width: Int = 640, height: Int = 480) {
         preview.measure(
             View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
         )
         preview.layout(0, 0, width, height)
-        val surfaceView = findSurfaceView(preview) ?: return
+        val textureView = findView(preview, TextureView::class.java)
+        if (textureView != null) {
+            // Robolectric draws no hardware layer, so the texture never comes by itself.
+            val texture = SurfaceTexture(0)
+            textureView.setSurfaceTexture(texture)
+            textureView.surfaceTextureListener?.onSurfaceTextureAvailable(texture, textureView.width, textureView.height)
+            return
+        }
+        val surfaceView = findView(preview, SurfaceView::class.java) ?: return
         val holder = shadowOf(surfaceView).fakeSurfaceHolder
         holder.callbacks.toList().forEach {
             it.surfaceCreated(holder)
-            it.surfaceChanged(holder, PixelFormat.RGBA_8888, width, height)
+            it.surfaceChanged(holder, PixelFormat.RGBA_8888, surfaceView.width, surfaceView.height)
         }
     }
 
@@ -55,18 +66,20 @@ object CameraFrameSource {
             .apply { isAccessible = true }.invoke(instance) as CameraManager
         val camera = manager.camera ?: return false
         val size = manager.previewSize ?: return false
+        val frame = preview.previewFramingRect ?: return false
         val shadow = shadowOf(camera)
-        shadow.invokePreviewCallback(nv21(barcode(text, format, size.width, size.height)))
+        shadow.invokePreviewCallback(nv21(barcode(text, format, size.width, size.height, frame)))
         return true
     }
 
-    private fun barcode(text: String, format: BarcodeFormat, width: Int, height: Int): Bitmap {
-        val side = minOf(width, height) / 2
-        val matrix = MultiFormatWriter().encode(text, format, if (format == BarcodeFormat.QR_CODE) side else side * 2, side)
+    /** A [width]x[height] frame with the barcode held inside the scanner's [frame] (the part it decodes). */
+    private fun barcode(text: String, format: BarcodeFormat, width: Int, height: Int, frame: Rect): Bitmap {
+        val side = minOf(frame.width(), frame.height()) * 9 / 10
+        val matrix = MultiFormatWriter().encode(text, format, side, if (format == BarcodeFormat.QR_CODE) side else side / 2)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
-        val left = (width - matrix.width) / 2
-        val top = (height - matrix.height) / 2
+        val left = frame.centerX() - matrix.width / 2
+        val top = frame.centerY() - matrix.height / 2
         for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
             if (matrix[x, y]) bitmap.setPixel(left + x, top + y, Color.BLACK)
         }
@@ -85,9 +98,9 @@ object CameraFrameSource {
         return data
     }
 
-    private fun findSurfaceView(view: View): SurfaceView? = when (view) {
-        is SurfaceView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findSurfaceView(view.getChildAt(it)) }
+    private fun <T : View> findView(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), type) }
         else -> null
     }
 }
