@@ -56,7 +56,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
     val base get() = "http://127.0.0.1:$port"
 
     /** Everything received, in order, and the records that tests look at. */
-    val received = mutableListOf<Received>()
+    val received: MutableList<Received> = java.util.concurrent.CopyOnWriteArrayList()
     val forgotPasswordEmails = mutableListOf<String>()
     val cancellationReasons = mutableListOf<String>()
     val orders get() = table("transactions")
