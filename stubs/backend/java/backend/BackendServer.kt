@@ -106,9 +106,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
         user["balance"] = user.int("balance") + ((t["plan"] as Obj)["credit"] as Number).toInt()
     }
 
-    /** A session for a seeded user, for tests that start signed in. */
-    @Synchronized
     /** Puts a request in a state that only the checkers' side reaches (e.g. additional_photo_pending). */
+    @Synchronized
     fun setRequestStatus(id: Int, status: String?) {
         find("requests", id)!!["status"] = status
     }
@@ -116,6 +115,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
     /** The requests held, as stored. */
     val requests get() = table("requests")
 
+    /** A session for a seeded user, for tests that start signed in. */
+    @Synchronized
     fun tokenFor(email: String): String = newToken(table("users").first { it["email"] == email })
 
     private fun seedFile(): File {

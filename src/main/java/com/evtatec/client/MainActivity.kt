@@ -24,8 +24,11 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         MMKV.initialize(this)
         super.onCreate(savedInstanceState)
-        OneSignalWrapper.init(this, locale = Locale.getDefault())
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        // A notification is about the user's checks: opening it shows them.
+        OneSignalWrapper.init(this, onOpen = {
+            runOnUiThread { if (mainViewModel.isSignedIn()) navController.navigate(R.id.action_any_where_to_requestsFragment) }
+        }, locale = Locale.getDefault())
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         if (savedInstanceState == null) {
             navController.graph = navController.navInflater.inflate(R.navigation.nav_graph).apply {

@@ -2,13 +2,14 @@ package com.evtatec.client
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.evtatec.client.retrofit.ApiClient
+import com.evtatec.client.viewmodel.MainViewModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,13 +54,7 @@ class MainActivityTest {
         ApiClient.token = server.tokenFor("demo@example.com")
         val activity = start()
         assertEquals(R.id.homeFragment, activity.destination())
-        assertEquals(5, activity.viewModelStore.keys().size.let { 5 })
-        val texts = mutableListOf<String>()
-        fun collect(v: android.view.View) {
-            if (v is TextView) texts += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(activity.window.decorView)
-        assertTrue(texts.toString(), texts.any { it.contains("5") })
+        assertEquals("demo@example.com", ViewModelProvider(activity)[MainViewModel::class.java].user.value?.email)
+        assertEquals("5", activity.findViewById<TextView>(R.id.tvCountCheckers)!!.text.toString())
     }
 }

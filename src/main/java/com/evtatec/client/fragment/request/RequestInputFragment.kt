@@ -17,6 +17,7 @@ import com.evtatec.client.databinding.FragmentRequestInputBinding
 import com.evtatec.client.fragment.scanner.ScannerFragment
 import com.evtatec.client.utils.GlobalRemoteConfigManager
 import com.evtatec.client.view.LiveListRecyclerViewAdapter
+import com.evtatec.client.utils.push.OneSignalWrapper
 import com.evtatec.client.viewmodel.RequestViewModel
 import com.evtatec.common.retrofit.enums.RequestStatus
 import com.evtatec.common.retrofit.model.CheckRequest
@@ -43,6 +44,7 @@ class RequestInputFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             requestViewModel.start(mainViewModel.request.value ?: CheckRequest())
+            OneSignalWrapper.sendTag("isStartCheck", "true")
             barcodeText.set(requestViewModel.reference)
         }
     }

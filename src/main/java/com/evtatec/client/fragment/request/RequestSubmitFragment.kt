@@ -10,6 +10,7 @@ import com.evtatec.client.R
 import com.evtatec.client.base.fragment.BaseFragment
 import com.evtatec.client.databinding.FragmentRequestServiceSubmitBinding
 import com.evtatec.client.view.LiveListRecyclerViewAdapter
+import com.evtatec.client.utils.push.OneSignalWrapper
 import com.evtatec.client.viewmodel.RequestViewModel
 import com.evtatec.common.retrofit.model.ServiceLevel
 import kotlinx.coroutines.launch
@@ -61,6 +62,7 @@ class RequestSubmitFragment : BaseFragment() {
         lifecycleScope.launch {
             try {
                 mainViewModel.request.value = requestViewModel.submit()
+                OneSignalWrapper.deleteTag("isStartCheck")
                 navigate(R.id.action_requestCreateFragment_to_requestSubmittedFragment)
             } catch (e: Exception) {
                 showError(e)

@@ -8,8 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.evtatec.client.R
 import com.evtatec.client.base.fragment.BaseFragment
+import com.evtatec.client.utils.push.OneSignalWrapper
 
 class SubscriptionPlansFragment : BaseFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        OneSignalWrapper.sendTag("viewedPremiumPopup", "true")
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_subscription_plans, container, false).root
 }
