@@ -27,9 +27,11 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding  {
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public ItemImageUploadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemImageUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,6 +127,11 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding  {
     }
     public void setR(@Nullable android.content.res.Resources R) {
         this.mR = R;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.r);
+        super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
         this.mText = Text;
@@ -152,6 +161,8 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding  {
         android.view.View.OnClickListener onClick = mOnClick;
         android.graphics.drawable.Drawable overlay = mOverlay;
         java.lang.String text = mText;
+        android.content.res.Resources r = mR;
+        java.lang.String imageImageThumbnailUrlR = null;
         boolean imageJavaLangObjectNull = false;
         int imageJavaLangObjectNullViewVISIBLEViewGONE = 0;
 
@@ -161,6 +172,13 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding  {
                 imageJavaLangObjectNull = (image) == (null);
                 // read image == null ? View.VISIBLE : View.GONE
                 imageJavaLangObjectNullViewVISIBLEViewGONE = ((imageJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+
+                if ((image) != (null)) {
+                    // read image.imageThumbnailUrl(r)
+                    imageImageThumbnailUrlR = image.imageThumbnailUrl(r);
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x42L) != 0) {
@@ -182,6 +200,11 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding  {
             // api target 1
 
             this.mboundView1.setVisibility(imageJavaLangObjectNullViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+            // api target 1
+
+            com.evtatec.client.view.BindingAdapters.setImageViewPicasso(this.mboundView3, imageImageThumbnailUrlR, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // api target 1

@@ -14,7 +14,10 @@ import com.onesignal.OneSignal
 import kotlinx.coroutines.launch
 
 class ProfileFragment : BaseFragment() {
-    val subscriptionClick = View.OnClickListener { subscriptionCommonViewModel.didSubscriptionEntryPointClick() }
+    val subscriptionClick = View.OnClickListener {
+        if (mainViewModel.isPremium.value) navigate(R.id.nav_graph_manage_subscription)
+        else subscriptionCommonViewModel.didSubscriptionEntryPointClick()
+    }
     val inviteAFriendClick = View.OnClickListener { shareReferralCode() }
     val handleLogOutOnClick = View.OnClickListener {
         mainViewModel.signOut()

@@ -4,13 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evtatec.client.R
+import com.evtatec.client.adapter.home.HomeBrandsAdapter
 import com.evtatec.client.base.fragment.BaseFragment
 import com.evtatec.client.databinding.FragmentSubscriptionCancelBinding
 import com.evtatec.client.fragment.subscription.SubscriptionChangedReminderDialogFragment
 import com.evtatec.client.retrofit.request.PostCancelSubscriptionRequest
+import com.evtatec.common.retrofit.model.Brand
 import kotlinx.coroutines.launch
 
 /**
@@ -18,6 +21,7 @@ import kotlinx.coroutines.launch
  */
 class CancelSubscriptionFragment : BaseFragment() {
     private lateinit var binding: FragmentSubscriptionCancelBinding
+    private val brands = MutableLiveData<List<Brand>>()
 
     val handleEntryPlanOnClick = View.OnClickListener { subscriptionCommonViewModel.didSubscriptionEntryPointClick() }
 
@@ -39,6 +43,17 @@ class CancelSubscriptionFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.f = this
         binding.listBrands.layoutManager = LinearLayoutManager(requireContext())
+        binding.listBrands.adapter = HomeBrandsAdapter(viewLifecycleOwner, brands, null)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                brands.value = api.brands(null, 1).data
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
     }
 }

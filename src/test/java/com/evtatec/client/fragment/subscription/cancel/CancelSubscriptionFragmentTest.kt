@@ -3,12 +3,14 @@ package com.evtatec.client.fragment.subscription.cancel
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.evtatec.client.MainActivity
 import com.evtatec.client.R
 import com.evtatec.client.fragment.subscription.SubscriptionChangedReminderDialogFragment
 import com.evtatec.client.retrofit.ApiClient
+import com.evtatec.client.viewmodel.MainViewModel
 import com.google.android.material.button.MaterialButton
 import com.tencent.mmkv.MMKV
 import org.junit.After
@@ -34,10 +36,18 @@ class CancelSubscriptionFragmentTest {
     @Test
     fun cancelSendsTheReasonAndConfirmsTheChange() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
-        ApiClient.token = server.tokenFor("demo@example.com")
+        ApiClient.token = server.tokenFor("sam@example.com")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        navHost.navController.navigate(R.id.nav_graph_manage_subscription)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ViewModelProvider(activity)[MainViewModel::class.java].isPremium.value) break
+            Thread.sleep(10)
+        }
+        activity.findViewById<View>(R.id.profileFragment)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (navHost.childFragmentManager.primaryNavigationFragment!!.requireView() as android.view.ViewGroup)
+            .findViewById<View>(R.id.subscription_entry)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.text_cancel)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
