@@ -15,6 +15,7 @@ import com.evtatec.client.retrofit.ApiClient
 import com.evtatec.client.viewmodel.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.mmkv.MMKV
+import com.onesignal.OneSignal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,11 +73,13 @@ class LandingTest {
 
     @Test
     fun signInWithTheStandInUserReachesHome() {
+        OneSignal.removeExternalUserId()
         signIn("password123")
         idleUntil { destination == R.id.homeFragment }
 
         assertEquals(R.id.homeFragment, destination)
         assertEquals("demo@example.com", ViewModelProvider(activity)[MainViewModel::class.java].user.value?.email)
+        assertEquals(ViewModelProvider(activity)[MainViewModel::class.java].user.value?.id.toString(), OneSignal.getExternalUserId())
     }
 
     @Test

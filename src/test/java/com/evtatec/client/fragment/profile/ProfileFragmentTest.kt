@@ -10,6 +10,7 @@ import com.evtatec.client.MainActivity
 import com.evtatec.client.R
 import com.evtatec.client.fragment.requests.RequestsFragmentTest.Companion.findText
 import com.evtatec.client.retrofit.ApiClient
+import com.onesignal.OneSignal
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -80,11 +81,13 @@ class ProfileFragmentTest {
 
     @Test
     fun logOutLandsOnSignInAndClearsTheSession() {
+        OneSignal.setExternalUserId("1")
         open(R.id.profileFragment)
         text(activity.getString(com.evtatec.common.R.string.logout))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.signInFragment, host.navController.currentDestination?.id)
         assertNull(ApiClient.token)
+        assertNull(OneSignal.getExternalUserId())
     }
 
     @Test

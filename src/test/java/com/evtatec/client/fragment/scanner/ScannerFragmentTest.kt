@@ -2,10 +2,21 @@ package com.evtatec.client.fragment.scanner
 
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import camera.CameraFrameSource
 import com.evtatec.client.R
+import com.evtatec.client.fragment.home.SignedInScreenTest
+import com.evtatec.client.fragment.request.RequestInputFragment
+import com.evtatec.client.retrofit.ApiClient
+import com.evtatec.client.viewmodel.MainViewModel
+import com.evtatec.common.retrofit.model.Brand
+import com.evtatec.common.retrofit.model.CheckRequest
+import com.evtatec.common.retrofit.model.Model
 import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -16,33 +27,48 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ScannerFragmentTest {
+class ScannerFragmentTest : SignedInScreenTest() {
 
     private lateinit var scanner: ScannerFragment
     private val results = mutableListOf<Pair<String, BarcodeFormat>>()
 
     @Before
-    fun setUp() {
-        CameraFrameSource.install()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        scanner = ScannerFragment()
-        scanner.setScanResultCallback(object : ScannerFragment.ScanResultCallback {
-            override fun onScanResult(barcode: String, format: BarcodeFormat) {
-                results += barcode to format
-            }
-        })
-        scanner.show(activity.supportFragmentManager, "scanner")
-        idle()
+    fun setUp() = CameraFrameSource.install()
+
+    @After
+    fun signOut() {
+        ApiClient.token = null
     }
 
     @Test
-    fun aQrCodeComesBackWithItsTextAndFormat() = scan("https://example.com/item/42", BarcodeFormat.QR_CODE)
+    fun aQrCodeScannedFromTheRequestInputFillsTheReference() {
+        launch()
+        ViewModelProvider(activity)[MainViewModel::class.java].request.value =
+            CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, 1, "Runner One"))
+        navController.navigate(R.id.nav_graph_request)
+        idleUntil { navController.currentDestination?.id == R.id.requestInputFragment }
+        val input = screen<RequestInputFragment>()
+        input.requireView().findViewById<android.view.View>(R.id.btnScan)!!.performClick()
+        idle()
+        scanner = input.childFragmentManager.findFragmentByTag(RequestInputFragment.SCANNER_TAG) as ScannerFragment
+
+        val text = "https://example.com/item/42"
+        feed(text, BarcodeFormat.QR_CODE) { !scanner.isAdded }
+        assertFalse(scanner.isAdded)
+        assertEquals(text, input.requireView().findViewById<TextView>(R.id.text_reference)!!.text.toString())
+    }
 
     @Test
-    fun aCode128ComesBackWithItsTextAndFormat() = scan("REF-2024-0042", BarcodeFormat.CODE_128)
+    fun aCode128ComesBackWithItsTextAndFormat() {
+        showAlone()
+        feed("REF-2024-0042", BarcodeFormat.CODE_128) { results.isNotEmpty() }
+        assertEquals(listOf("REF-2024-0042" to BarcodeFormat.CODE_128), results)
+        assertFalse(scanner.isAdded)
+    }
 
     @Test
     fun flashTogglesItsIcon() {
+        showAlone()
         val flash = scanner.requireView().findViewById<android.widget.ImageView>(R.id.btnFlash)!!
         flash.performClick()
         assertEquals(0xFFFFD600.toInt(), (flash.drawable as GradientDrawable).color!!.defaultColor)
@@ -52,23 +78,34 @@ class ScannerFragmentTest {
 
     @Test
     fun backDismisses() {
+        showAlone()
         scanner.requireView().findViewById<android.view.View>(R.id.btnBack)!!.performClick()
         idle()
         assertFalse(scanner.isAdded)
     }
 
-    private fun scan(text: String, format: BarcodeFormat) {
-        val preview = scanner.requireView().findViewById<com.journeyapps.barcodescanner.DecoratedBarcodeView>(R.id.barcodeScanner)!!.barcodeView
+    private fun showAlone() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        scanner = ScannerFragment()
+        scanner.setScanResultCallback(object : ScannerFragment.ScanResultCallback {
+            override fun onScanResult(barcode: String, format: BarcodeFormat) {
+                results += barcode to format
+            }
+        })
+        scanner.show(host.supportFragmentManager, "scanner")
+        idle()
+    }
+
+    private fun feed(text: String, format: BarcodeFormat, done: () -> Boolean) {
+        val preview = scanner.requireView().findViewById<DecoratedBarcodeView>(R.id.barcodeScanner)!!.barcodeView
         CameraFrameSource.surfaceReady(preview)
         for (i in 0 until 200) {
             idle()
-            if (results.isNotEmpty()) break
+            if (done()) break
             CameraFrameSource.sendFrame(preview, text, format)
             Thread.sleep(20)
         }
         idle()
-        assertEquals(listOf(text to format), results)
-        assertFalse(scanner.isAdded)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
