@@ -4,8 +4,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evtatec.client.R
+import com.evtatec.client.ScreenTest
 import com.evtatec.client.adapter.explore.ListingsAdapter
-import com.evtatec.client.fragment.home.SignedInScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,15 +14,15 @@ import org.robolectric.RobolectricTestRunner
 
 @Suppress("DEPRECATION")
 @RunWith(RobolectricTestRunner::class)
-class ExploreFragmentTest : SignedInScreenTest() {
+class ExploreFragmentTest : ScreenTest() {
 
     private fun list() = view<RecyclerView>(R.id.recyclerView)
 
     private fun openExplore() {
         launch()
-        idleUntil { find<TextView>(R.id.tvCountCheckers)?.text == "5" }
+        idleUntil { text(R.id.tvCountCheckers) == "5" }
         view<android.view.View>(R.id.btnExplore).performClick()
-        idleUntil { navController.currentDestination?.id == R.id.exploreFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 10 }
+        idleUntil { destination == R.id.exploreFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 10 }
     }
 
     @Test
@@ -44,7 +44,7 @@ class ExploreFragmentTest : SignedInScreenTest() {
     fun detailsShowImagesAndCommentsAndAPostedCommentAppears() {
         openExplore()
         list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { navController.currentDestination?.id == R.id.exploreDetailsFragment }
+        idleUntil { destination == R.id.exploreDetailsFragment }
         idleUntil { view<RecyclerView>(R.id.images).adapter!!.itemCount == 1 }
 
         view<EditText>(R.id.text_comment).setText("Looks right")
@@ -52,7 +52,7 @@ class ExploreFragmentTest : SignedInScreenTest() {
         idleUntil { list().adapter!!.itemCount == 1 }
         idleUntil { list().findViewHolderForAdapterPosition(0) != null }
         val row = list().findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(texts(row).contains("Looks right"))
+        assertTrue(views(row).any { it is TextView && it.text.toString() == "Looks right" })
         assertEquals("{\"comment\":\"Looks right\"}", server.received.last { it.method == "POST" }.body)
     }
 
@@ -60,12 +60,6 @@ class ExploreFragmentTest : SignedInScreenTest() {
     fun checkersListTheStandInsCheckers() {
         openExplore()
         view<android.view.View>(R.id.btnSeeAll).performClick()
-        idleUntil { navController.currentDestination?.id == R.id.checkersFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
-    }
-
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        idleUntil { destination == R.id.checkersFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
     }
 }

@@ -6,15 +6,15 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
 import com.evtatec.client.R
+import com.evtatec.client.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class HomeFragmentTest : SignedInScreenTest() {
+class HomeFragmentTest : ScreenTest() {
 
-    private fun text(id: Int) = find<TextView>(id)?.text?.toString()
     private fun list(id: Int) = view<RecyclerView>(id)
     private fun icon(id: Int) = AppCompatResources.getDrawable(activity, id)!!.constantState
 
@@ -36,12 +36,12 @@ class HomeFragmentTest : SignedInScreenTest() {
         launch()
         idleUntil { list(R.id.list_brands).findViewHolderForAdapterPosition(0) != null }
         list(R.id.list_brands).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { navController.currentDestination?.id == R.id.requestsFragment }
+        idleUntil { destination == R.id.requestsFragment }
 
         navController.popBackStack()
-        idleUntil { navController.currentDestination?.id == R.id.homeFragment }
+        idleUntil { destination == R.id.homeFragment }
         (view<TextView>(R.id.tvPendingCheckCount).parent as ViewGroup).getChildAt(2).performClick()
-        idleUntil { navController.currentDestination?.id == R.id.requestsFragment }
+        idleUntil { destination == R.id.requestsFragment }
     }
 
     @Test
@@ -56,10 +56,10 @@ class HomeFragmentTest : SignedInScreenTest() {
         launch()
         idleUntil { text(R.id.tvCountCheckers) == "5" }
         view<android.view.View>(R.id.btnSeeAll).performClick()
-        idleUntil { navController.currentDestination?.id == R.id.postsFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
+        idleUntil { destination == R.id.postsFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
 
         navController.navigate(R.id.releasesFragment)
         idleUntil { find<RecyclerView>(R.id.list_releases)?.adapter?.itemCount == 2 }
-        assertEquals(R.id.releasesFragment, navController.currentDestination?.id)
+        assertEquals(R.id.releasesFragment, destination)
     }
 }

@@ -1,22 +1,16 @@
 package com.evtatec.client.fragment.plans
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.afollestad.materialdialogs.customview.getCustomView
-import com.evtatec.client.MainActivity
 import com.evtatec.client.R
+import com.evtatec.client.ScreenTest
 import com.evtatec.common.R as CR
 import com.evtatec.client.base.fragment.SimpleDialogFragment
-import com.evtatec.client.retrofit.ApiClient
 import com.evtatec.common.retrofit.model.DiscountCode
 import com.evtatec.common.retrofit.model.Plan
-import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,20 +18,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import payments.PaymentMethod
 import payments.PaymentResult
 import payments.PaymentService
 import payments.Payments
 
 @RunWith(RobolectricTestRunner::class)
-class PlansFragmentTest {
-
-    private val server = BackendServer()
-    private lateinit var activity: MainActivity
+class PlansFragmentTest : ScreenTest() {
 
     /** A payment service that accepts the payment, as the webhook would tell the server. */
     private inner class Paid : PaymentService by Payments.Unpaid {
@@ -49,35 +37,17 @@ class PlansFragmentTest {
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        server.start()
-        ApiClient.token = server.tokenFor("demo@example.com")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        navHost().navController.navigate(R.id.plansFragment)
-        idleUntil { activity.findViewById<RecyclerView>(R.id.list_plans)?.adapter?.itemCount == 3 }
+        launch()
+        navController.navigate(R.id.plansFragment)
+        idleUntil { find<RecyclerView>(R.id.list_plans)?.adapter?.itemCount == 3 }
     }
 
     @After
-    fun tearDown() {
+    fun resetPayments() {
         Payments.service = Payments.Unpaid
-        ApiClient.token = null
-        server.stop()
     }
 
-    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun fragment() = navHost().childFragmentManager.primaryNavigationFragment as PlansFragment
-
-    private fun idleUntil(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun fragment() = screen<PlansFragment>()
 
     private fun sheet() = fragment().paymentBottomSheet!!.getCustomView()
 
@@ -85,13 +55,13 @@ class PlansFragmentTest {
 
     private fun openSheet(position: Int, code: String? = null) {
         if (code != null) {
-            activity.findViewById<EditText>(R.id.text_code)!!.setText(code)
-            activity.findViewById<View>(R.id.confirmBtn)!!.performClick()
+            view<EditText>(R.id.text_code).setText(code)
+            view<View>(R.id.confirmBtn).performClick()
             idleUntil { fragment().plansViewModel.discountCode.value != null }
         }
-        val list = activity.findViewById<RecyclerView>(R.id.list_plans)!!
+        val list = view<RecyclerView>(R.id.list_plans)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun dialogText() = (fragment().childFragmentManager.findFragmentByTag("SimpleDialogFragment") as SimpleDialogFragment?)?.let { it.text1 to it.text2 }
@@ -117,7 +87,7 @@ class PlansFragmentTest {
         assertFalse(sheetView(activity.getString(CR.string.pay)).isEnabled)
 
         (sheetView(activity.getString(CR.string.select_payment_method)).parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         assertTrue(sheetView(activity.getString(CR.string.pay)).isEnabled)
         assertTrue(views(sheet()).any { (it as? TextView)?.text == "Card •••• 4242" })
@@ -127,7 +97,7 @@ class PlansFragmentTest {
     fun payRecordsAnUnpaidOrderAndSaysSo() {
         openSheet(2)
         (sheetView(activity.getString(CR.string.select_payment_method)).parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         sheetView(activity.getString(CR.string.pay)).performClick()
         idleUntil { dialogText() != null }
 

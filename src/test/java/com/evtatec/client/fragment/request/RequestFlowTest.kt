@@ -4,77 +4,54 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
-import backend.BackendServer
-import com.evtatec.client.MainActivity
 import com.evtatec.client.R
+import com.evtatec.client.ScreenTest
 import com.evtatec.client.retrofit.ApiClient
-import com.evtatec.client.viewmodel.MainViewModel
 import com.evtatec.client.viewmodel.RequestViewModel
 import com.evtatec.common.retrofit.model.Brand
 import com.evtatec.common.retrofit.model.CheckRequest
 import com.evtatec.common.retrofit.model.Model
-import com.tencent.mmkv.MMKV
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class RequestFlowTest {
+class RequestFlowTest : ScreenTest() {
 
-    private val server = BackendServer().start()
-    private lateinit var activity: MainActivity
-
-    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private val screen get() = navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+    private val root get() = screen<Fragment>().requireView()
 
     @Before
-    fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        ApiClient.token = server.tokenFor("demo@example.com")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        ApiClient.token = null
-        server.stop()
-    }
+    fun setUp() = launch()
 
     @Test
     fun pathFromHomeToSubmittedCreatesOneRequestWithTwoPhotosAndAReference() {
         val before = server.requests.size
-        activity.findViewById<View>(R.id.btn_add_check)!!.performClick()
+        view<View>(R.id.btn_add_check).performClick()
         click("Sneakers")
         click("Acme")
         click("Runner One")
-        idleUntil { find(screen) { it is TextView && it.text == "Acme" } != null }
+        idleUntil { find { it is TextView && it.text == "Acme" } != null }
 
         pickPhoto(0)
         pickPhoto(1)
-        screen.findViewById<EditText>(R.id.text_reference)!!.setText("REF-123")
-        screen.findViewById<View>(R.id.btnNext)!!.performClick()
-        idleUntil { navHost.navController.currentDestination?.id == R.id.requestSubmitFragment }
-        idleUntil { find(screen) { it is TextView && it.text.startsWith("✓ Standard") } != null }
-        screen.findViewById<View>(R.id.btnNext)!!.performClick()
-        idleUntil { navHost.navController.currentDestination?.id == R.id.requestSubmittedFragment }
+        root.findViewById<EditText>(R.id.text_reference)!!.setText("REF-123")
+        root.findViewById<View>(R.id.btnNext)!!.performClick()
+        idleUntil { destination == R.id.requestSubmitFragment }
+        idleUntil { find { it is TextView && it.text.startsWith("✓ Standard") } != null }
+        root.findViewById<View>(R.id.btnNext)!!.performClick()
+        idleUntil { destination == R.id.requestSubmittedFragment }
 
         assertEquals(before + 1, server.requests.size)
         val created = server.requests.last()
@@ -86,7 +63,7 @@ class RequestFlowTest {
     @Test
     fun nextStaysDisabledWhileRequiredPhotosAreMissing() {
         openInput(CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, 1, "Runner One")))
-        val next = screen.findViewById<View>(R.id.btnNext)!!
+        val next = root.findViewById<View>(R.id.btnNext)!!
         assertFalse(next.isEnabled)
         pickPhoto(0)
         assertFalse(next.isEnabled)
@@ -98,21 +75,21 @@ class RequestFlowTest {
     fun cancelCancelsARequestWaitingForAdditionalPhotos() {
         server.setRequestStatus(3, "additional_photo_pending")
         openInput(runBlocking { ApiClient.service(activity).request(3) })
-        val cancel = screen.findViewById<View>(R.id.btnCancelRequest)!!
+        val cancel = root.findViewById<View>(R.id.btnCancelRequest)!!
         assertEquals(View.VISIBLE, cancel.visibility)
         cancel.performClick()
         idleUntil { server.requests.first { it["id"] == 3 }["status"] == "cancelled" }
     }
 
     private fun openInput(request: CheckRequest) {
-        ViewModelProvider(activity)[MainViewModel::class.java].request.value = request
-        navHost.navController.navigate(R.id.nav_graph_request)
-        idleUntil { navHost.navController.currentDestination?.id == R.id.requestInputFragment }
+        mainViewModel.request.value = request
+        navController.navigate(R.id.nav_graph_request)
+        idleUntil { destination == R.id.requestInputFragment }
     }
 
     private fun pickPhoto(index: Int) {
         idle()
-        find(screen) { it.tag == index }!!.performClick()
+        find { it.tag == index }!!.performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         val file = File.createTempFile("photo", ".png").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -123,24 +100,9 @@ class RequestFlowTest {
     }
 
     private fun click(text: String) {
-        idleUntil { find(screen) { it is TextView && it.text == text } != null }
-        find(screen) { it is TextView && it.text == text }!!.performClick()
+        idleUntil { find { it is TextView && it.text == text } != null }
+        find { it is TextView && it.text == text }!!.performClick()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    private fun idleUntil(check: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
+    private fun find(match: (View) -> Boolean) = views(root).firstOrNull(match)
 }

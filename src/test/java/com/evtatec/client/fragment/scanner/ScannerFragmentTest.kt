@@ -1,22 +1,17 @@
 package com.evtatec.client.fragment.scanner
 
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import camera.CameraFrameSource
 import com.evtatec.client.R
-import com.evtatec.client.fragment.home.SignedInScreenTest
+import com.evtatec.client.ScreenTest
 import com.evtatec.client.fragment.request.RequestInputFragment
-import com.evtatec.client.retrofit.ApiClient
-import com.evtatec.client.viewmodel.MainViewModel
 import com.evtatec.common.retrofit.model.Brand
 import com.evtatec.common.retrofit.model.CheckRequest
 import com.evtatec.common.retrofit.model.Model
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -24,10 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ScannerFragmentTest : SignedInScreenTest() {
+class ScannerFragmentTest : ScreenTest() {
 
     private lateinit var scanner: ScannerFragment
     private val results = mutableListOf<Pair<String, BarcodeFormat>>()
@@ -35,18 +29,13 @@ class ScannerFragmentTest : SignedInScreenTest() {
     @Before
     fun setUp() = CameraFrameSource.install()
 
-    @After
-    fun signOut() {
-        ApiClient.token = null
-    }
-
     @Test
     fun aQrCodeScannedFromTheRequestInputFillsTheReference() {
         launch()
-        ViewModelProvider(activity)[MainViewModel::class.java].request.value =
+        mainViewModel.request.value =
             CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, 1, "Runner One"))
         navController.navigate(R.id.nav_graph_request)
-        idleUntil { navController.currentDestination?.id == R.id.requestInputFragment }
+        idleUntil { destination == R.id.requestInputFragment }
         val input = screen<RequestInputFragment>()
         input.requireView().findViewById<android.view.View>(R.id.btnScan)!!.performClick()
         idle()
@@ -107,6 +96,4 @@ class ScannerFragmentTest : SignedInScreenTest() {
         }
         idle()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
