@@ -77,7 +77,7 @@ class RequestViewModel(application: Application) : AndroidViewModel(application)
             "image", "image_$index.jpg", bytes.toRequestBody("image/*".toMediaType())
         )
         val image = api.uploadRequestImage(current.id, index, part)
-        request.value = current.copy(images = current.images.orEmpty().filter { it.index != index } + image)
+        request.value = current.copy(images = current.images.orEmpty().filter { it.index != index } + image, remarks = remarks)
         updateProgress()
     }
 

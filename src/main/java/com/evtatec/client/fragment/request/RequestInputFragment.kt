@@ -132,6 +132,7 @@ class RequestInputFragment : BaseFragment() {
     }
 
     private fun upload(index: Int, uri: Uri) {
+        requestViewModel.remarks = binding.textRemarks.text?.toString()
         lifecycleScope.launch {
             try {
                 val bytes = requireContext().contentResolver.openInputStream(uri)!!.use { it.readBytes() }

@@ -12,6 +12,7 @@ import com.evtatec.client.adapter.profile.ProfileRequestsAdapter
 import com.evtatec.client.base.fragment.BaseFragment
 import com.evtatec.client.databinding.FragmentRequestsBinding
 import com.evtatec.client.view.SwipeRefreshReversedLayout
+import com.evtatec.common.retrofit.enums.RequestStatus
 import kotlinx.coroutines.launch
 
 class RequestsFragment : BaseFragment() {
@@ -24,7 +25,8 @@ class RequestsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         requestsAdapter = ProfileRequestsAdapter(viewLifecycleOwner, mainViewModel.checks) { request ->
             mainViewModel.request.value = request
-            navigate(R.id.action_requestsFragment_to_requestDetailsFragment)
+            if (request.status == RequestStatus.ADDITIONAL_PHOTO_PENDING) navigate(R.id.action_requestsFragment_to_nav_graph_request)
+            else navigate(R.id.action_requestsFragment_to_requestDetailsFragment)
         }
         val binding = FragmentRequestsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

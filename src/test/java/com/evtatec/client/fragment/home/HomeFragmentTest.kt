@@ -1,5 +1,8 @@
 package com.evtatec.client.fragment.home
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -52,14 +55,29 @@ class HomeFragmentTest : ScreenTest() {
     }
 
     @Test
-    fun postsAndReleasesListTheStandInsItems() {
+    fun addCreditPassesItsTapToTheCreditRowWhichOpensPlans() {
         launch()
         idleUntil { text(R.id.tvCountCheckers) == "5" }
-        view<android.view.View>(R.id.btnSeeAll).performClick()
+        val button = view<View>(R.id.btnPlus)
+        val xy = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = xy[0] + button.width / 2f
+        val y = xy[1] + button.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil { destination == R.id.plansFragment }
+    }
+
+    @Test
+    fun postsAndReleasesListTheStandInsItems() {
+        launch()
+        idleUntil { text(R.id.tvCountCheckers) == "5" && list(R.id.list_releases).adapter!!.itemCount == 2 }
+        view<View>(R.id.btnSeeAll).performClick()
         idleUntil { destination == R.id.postsFragment && find<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
 
-        navController.navigate(R.id.releasesFragment)
-        idleUntil { find<RecyclerView>(R.id.list_releases)?.adapter?.itemCount == 2 }
-        assertEquals(R.id.releasesFragment, destination)
+        navController.popBackStack()
+        idleUntil { find<View>(R.id.btnSeeReleasesAll) != null }
+        view<View>(R.id.btnSeeReleasesAll).performClick()
+        idleUntil { destination == R.id.releasesFragment && find<RecyclerView>(R.id.list_releases)?.adapter?.itemCount == 2 }
     }
 }

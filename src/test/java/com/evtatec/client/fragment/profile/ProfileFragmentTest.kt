@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest : ScreenTest() {
 
-    private fun open(destination: Int) {
-        launch()
+    private fun open(destination: Int, email: String = "demo@example.com") {
+        launch(email)
         navController.navigate(destination)
         idle()
     }
@@ -63,8 +63,22 @@ class ProfileFragmentTest : ScreenTest() {
     }
 
     @Test
-    fun theReferralScreenShowsTheCode() {
-        open(R.id.referralCodeFragment)
-        idleUntil { text(R.id.text_referral) == "DEMO1234" }
+    fun myReferralCodeOpensTheReferralScreenWithTheCode() {
+        open(R.id.profileFragment, "sam@example.com")
+        row(com.evtatec.common.R.string.my_referral_code).performClick()
+        idleUntil { text(R.id.text_referral) == "SAM5678" }
+        assertEquals(R.id.referralCodeFragment, destination)
+    }
+
+    @Test
+    fun theSettingsButtonOpensSettingsWhoseLogOutSignsOut() {
+        open(R.id.profileFragment)
+        view<View>(R.id.image_end).performClick()
+        idle()
+        assertEquals(R.id.settingsFragment, destination)
+        row(com.evtatec.common.R.string.logout).performClick()
+        idle()
+        assertEquals(R.id.signInFragment, destination)
+        assertNull(ApiClient.token)
     }
 }

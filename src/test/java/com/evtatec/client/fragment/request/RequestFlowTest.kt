@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.evtatec.client.R
 import com.evtatec.client.ScreenTest
 import com.evtatec.client.retrofit.ApiClient
@@ -36,7 +37,7 @@ class RequestFlowTest : ScreenTest() {
     fun setUp() = launch()
 
     @Test
-    fun pathFromHomeToSubmittedCreatesOneRequestWithTwoPhotosAndAReference() {
+    fun pathFromHomeToSubmittedCreatesOneRequestWithTwoPhotosRemarksAndAReference() {
         val before = server.requests.size
         view<View>(R.id.btn_add_check).performClick()
         click("Sneakers")
@@ -44,7 +45,9 @@ class RequestFlowTest : ScreenTest() {
         click("Runner One")
         idleUntil { find { it is TextView && it.text == "Acme" } != null }
 
+        root.findViewById<EditText>(R.id.text_remarks)!!.setText("Second pair")
         pickPhoto(0)
+        root.findViewById<EditText>(R.id.text_remarks)!!.setText("Second pair, box dented")
         pickPhoto(1)
         root.findViewById<EditText>(R.id.text_reference)!!.setText("REF-123")
         root.findViewById<View>(R.id.btnNext)!!.performClick()
@@ -57,7 +60,24 @@ class RequestFlowTest : ScreenTest() {
         val created = server.requests.last()
         assertEquals("pending", created["status"])
         assertEquals("REF-123", created["reference"])
+        assertEquals("Second pair, box dented", created["remarks"])
         assertEquals(listOf(0, 1), (created["images"] as List<*>).map { (it as Map<*, *>)["index"] })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { destination == R.id.modelsFragment }
+    }
+
+    @Test
+    fun aRequestWaitingForPhotosOpensFromMyChecksInTheInputAndIsSubmitted() {
+        navController.navigate(R.id.requestsFragment)
+        val list = { view<RecyclerView>(R.id.list_requests) }
+        idleUntil { list().findViewHolderForAdapterPosition(0) != null }
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { destination == R.id.requestInputFragment }
+        pickPhoto(1)
+        root.findViewById<View>(R.id.btnNext)!!.performClick()
+        idleUntil { destination == R.id.requestSubmittedFragment }
+        assertEquals("pending", server.requests.first { it["id"] == 13 }["status"])
     }
 
     @Test

@@ -35,19 +35,19 @@ class RequestsFragmentTest : ScreenTest() {
         runBlocking { repeat(9) { api.createRequest(PostCheckRequestRequest(1, 1, 1, null, null, false)) } }
         val fragment = openRequests()
         idleUntil { fragment.requestsAdapter.itemCount >= 10 }
-        assertNotNull(findText(activity.getString(com.evtatec.common.R.string.x_pairs, 12), fragment.view!!))
+        assertNotNull(findText(activity.getString(com.evtatec.common.R.string.x_pairs, 13), fragment.view!!))
         list().scrollToPosition(9)
-        idleUntil { fragment.requestsAdapter.itemCount == 12 && !fragment.requestsOnLoadMore.get() }
+        idleUntil { fragment.requestsAdapter.itemCount == 13 && !fragment.requestsOnLoadMore.get() }
         assertEquals(false, (list().parent as View).isEnabled)
     }
 
     @Test
     fun refreshReloadsTheFirstPage() {
         val fragment = openRequests()
-        idleUntil { fragment.requestsAdapter.itemCount == 3 }
+        idleUntil { fragment.requestsAdapter.itemCount == 4 }
         runBlocking { api.createRequest(PostCheckRequestRequest(1, 1, 1, null, null, false)) }
         fragment.requestsOnRefreshListener.onRefresh()
-        idleUntil { fragment.requestsAdapter.itemCount == 4 }
+        idleUntil { fragment.requestsAdapter.itemCount == 5 }
     }
 
     @Test
@@ -61,10 +61,10 @@ class RequestsFragmentTest : ScreenTest() {
     @Test
     fun detailsShowTheResultAndItsLogs() {
         val fragment = openRequests()
-        idleUntil { fragment.requestsAdapter.itemCount == 3 }
-        list().scrollToPosition(2)
-        idleUntil { list().findViewHolderForAdapterPosition(2) != null }
-        list().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idleUntil { fragment.requestsAdapter.itemCount == 4 }
+        list().scrollToPosition(3)
+        idleUntil { list().findViewHolderForAdapterPosition(3) != null }
+        list().findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idleUntil { findText("All details match") != null }
         assertNotNull(findText(activity.getString(com.evtatec.common.R.string.request_result_value_real)))
         (findText("All details match")!!.parent.parent as View).performClick()
