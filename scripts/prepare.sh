@@ -6,10 +6,10 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/aars $T/classes $T/flat $T/generated-sources/r $T/test-classes/com/android/tools
+mkdir -p $T/aars $T/classes $T/flat $T/test-classes/com/android/tools
 
 # AARs: classes on the class path (target/classes), res/ for aapt2
-packages=carbon
+packages=$(cat stubs/*/package | paste -sd: -)
 libs=()
 for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -24,7 +24,7 @@ for aar in $T/aar/*.aar; do
       if [[ $(basename "$d") =~ -v([0-9]+)(-|$) ]] && (( BASH_REMATCH[1] >= 30 )); then rm -rf "$d"; fi
     done
     # android:lStar (API 31) becomes a local attr named so that the styleable index core reads stays
-    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#; s#android:lStar=#app:lStar=#' {} +
+    [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' {} +
     touch "$dir"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -27,7 +27,6 @@ class BackendServer(private val requestedPort: Int = 18080) {
     class Fail(val code: Int, message: String) : Exception(message)
 
     inner class Call(
-        val method: String,
         val query: Map<String, String>,
         val body: ByteArray,
         val contentType: String,
@@ -159,7 +158,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         route("GET", "service-levels") { table("service_levels") },
         route("GET", "releases") { table("releases") },
         route("GET", "posts") { c -> page(c, table("posts")) { it } },
-        route("GET", "listings") { c -> page(c, listings()) { listingJson(it, c.userId) } },
+        route("GET", "listings") { c -> page(c, listings()) { requestJson(it, c.userId) } },
         route("POST", "listings/(\\d+)/like") { like(it, true) },
         route("DELETE", "listings/(\\d+)/like") { like(it, false) },
         route("GET", "listings/(\\d+)/comments") { c -> listing(c).let { l -> table("comments").filter { it["request_id"] == l["id"] }.map(::commentJson) } },
@@ -180,7 +179,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         val path = ex.requestURI.path
         val body = ex.requestBody.readBytes()
         val contentType = ex.requestHeaders.getFirst("Content-Type").orEmpty()
-        synchronized(this) { received += Received(method, path, if (contentType.startsWith("multipart")) "" else String(body)) }
+        received += Received(method, path, if (contentType.startsWith("multipart")) "" else String(body))
         try {
             if (path.startsWith("/images/")) return sendImage(ex, path.substringAfterLast('/'))
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
@@ -190,7 +189,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
             for ((m, regex, handler) in routes) {
                 val match = regex.matchEntire(rest) ?: continue
                 if (m != method) continue
-                val result = synchronized(this) { handler(Call(method, query, body, contentType, token, match.groupValues.drop(1))) }
+                val result = synchronized(this) { handler(Call(query, body, contentType, token, match.groupValues.drop(1))) }
                 return send(ex, 200, result)
             }
             throw Fail(404, "Not found.")
@@ -223,6 +222,8 @@ class BackendServer(private val requestedPort: Int = 18080) {
     private fun nextId(name: String) = (table(name).maxOfOrNull { it.int("id") } ?: 0) + 1
     private fun now() = dates.format(Date())
     private fun Map<String, Any?>.int(key: String) = (this[key] as Number).toInt()
+    // a boolean sent as true or 1, stored as 1 or 0
+    private fun flag(v: Any?) = if (v == true || v == 1) 1 else 0
 
     private fun newToken(user: Map<String, Any?>) = "token-" + UUID.randomUUID().toString().also { tokens["token-$it"] = user.int("id") }
 
@@ -250,9 +251,6 @@ class BackendServer(private val requestedPort: Int = 18080) {
         "like_count" to table("likes").count { it["request_id"] == r["id"] },
         "comment_count" to table("comments").count { it["request_id"] == r["id"] }
     )
-
-    // a listing carries the bare result ("pass"/"not_pass")
-    private fun listingJson(r: Obj, viewer: Int?) = requestJson(r, viewer) + ("result" to (r["result"] as Obj?)?.get("result"))
 
     private fun commentJson(c: Obj) = c + ("user" to listingUser(find("users", c["user_id"])))
 
@@ -301,14 +299,13 @@ class BackendServer(private val requestedPort: Int = 18080) {
 
     private fun home(c: Call): Any {
         val user = c.user
-        val all = Call("GET", mapOf("page" to "1"), ByteArray(0), "", c.token, emptyList())
         return mapOf(
             "check_balance" to user["balance"],
-            "product_brand" to page(all, table("brands")) { it },
-            "my_pending_check" to page(all, table("requests").filter { it["user_id"] == user["id"] && it["status"] == "pending" }) { requestJson(it, c.userId) },
-            "product_release" to page(all, table("releases")) { it },
-            "influencer_post" to page(all, table("posts")) { it },
-            "recent_check" to page(all, listings()) { requestJson(it, c.userId) }
+            "product_brand" to page(c, table("brands")) { it },
+            "my_pending_check" to page(c, table("requests").filter { it["user_id"] == user["id"] && it["status"] == "pending" }) { requestJson(it, c.userId) },
+            "product_release" to page(c, table("releases")) { it },
+            "influencer_post" to page(c, table("posts")) { it },
+            "recent_check" to page(c, listings()) { requestJson(it, c.userId) }
         )
     }
 
@@ -325,7 +322,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         val id = nextId("requests")
         val r: Obj = mutableMapOf("id" to id, "uuid" to UUID.randomUUID().toString(), "user_id" to c.userId, "product_brand_id" to brand["id"],
             "product_model_id" to model["id"], "service_level_id" to c.json["service_level_id"], "status" to null, "summary" to null,
-            "remarks" to c.json["remarks"], "reference" to c.json["reference"], "no_box" to if (c.json["no_box"] == true || c.json["no_box"] == 1) 1 else 0,
+            "remarks" to c.json["remarks"], "reference" to c.json["reference"], "no_box" to flag(c.json["no_box"]),
             "images" to mutableListOf<Obj>(), "result" to null, "created_at" to now(), "updated_at" to now())
         table("requests") += r
         log(r, c.userId, "created")
@@ -368,7 +365,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         }
         r["service_level_id"] = level["id"]
         listOf("remarks", "reference").forEach { key -> if (c.json[key] != null) r[key] = c.json[key] }
-        if (c.json["no_box"] != null) r["no_box"] = if (c.json["no_box"] == true || c.json["no_box"] == 1) 1 else 0
+        if (c.json["no_box"] != null) r["no_box"] = flag(c.json["no_box"])
         r["status"] = "pending"
         r["updated_at"] = now()
         log(r, c.userId, "submitted")
@@ -390,7 +387,7 @@ class BackendServer(private val requestedPort: Int = 18080) {
         val l = listing(c)
         table("likes").removeAll { it["request_id"] == l["id"] && it["user_id"] == c.userId }
         if (liked) table("likes") += mutableMapOf("user_id" to c.userId, "request_id" to l["id"])
-        return listingJson(l, c.userId)
+        return requestJson(l, c.userId)
     }
 
     private fun postComment(c: Call): Any {

@@ -1,16 +1,14 @@
 // Stand-in for the device camera (a camera is a device, not to be had under Robolectric): it registers
-// a back camera with Robolectric's camera shadow, brings up a CameraPreview's surface or texture, and hands the
+// a back camera with Robolectric's camera shadow, brings up a CameraPreview's texture, and hands the
 // camera's preview callback frames holding a barcode image (its luminance as NV21). The real
 // zxing-android-embedded pipeline (DecoratedBarcodeView, DecoderThread, zxing readers) decodes them.
 package camera
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
-import android.view.SurfaceView
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
@@ -33,27 +31,23 @@ object CameraFrameSource {
         })
     }
 
-    /** Lays [preview] out at [width]x[height] and tells it its surface (or texture) is there. */
-    fun surfaceReady(preview: CameraPreview, width: Int = 640, height: Int = 480) {
+    /**
+     * Lays [preview] out at 640x480 and tells it its texture is there (zxing-android-embedded's
+     * preview is a TextureView unless zxing_use_texture_view is false; fragment_scanner.xml keeps it).
+     */
+    fun surfaceReady(preview: CameraPreview) {
+        val width = 640
+        val height = 480
         preview.measure(
             View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
         )
         preview.layout(0, 0, width, height)
-        val textureView = findView(preview, TextureView::class.java)
-        if (textureView != null) {
-            // Robolectric draws no hardware layer, so the texture never comes by itself.
-            val texture = SurfaceTexture(0)
-            textureView.setSurfaceTexture(texture)
-            textureView.surfaceTextureListener?.onSurfaceTextureAvailable(texture, textureView.width, textureView.height)
-            return
-        }
-        val surfaceView = findView(preview, SurfaceView::class.java) ?: return
-        val holder = shadowOf(surfaceView).fakeSurfaceHolder
-        holder.callbacks.toList().forEach {
-            it.surfaceCreated(holder)
-            it.surfaceChanged(holder, PixelFormat.RGBA_8888, surfaceView.width, surfaceView.height)
-        }
+        val textureView = findView(preview, TextureView::class.java) ?: return
+        // Robolectric draws no hardware layer, so the texture never comes by itself.
+        val texture = SurfaceTexture(0)
+        textureView.setSurfaceTexture(texture)
+        textureView.surfaceTextureListener?.onSurfaceTextureAvailable(texture, textureView.width, textureView.height)
     }
 
     /**

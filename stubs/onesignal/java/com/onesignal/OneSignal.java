@@ -1,7 +1,8 @@
 // Stands for the OneSignal 4.x SDK's com.onesignal.OneSignal, whose every callback needs its
-// servers: keeps the app id, language, external user id, e-mail and tags in memory and answers the
-// handlers at once, on the calling thread. Open, as the app's wrapper extends it. Not in the SDK:
-// getExternalUserId(), which reads the external id kept.
+// servers: keeps the external user id, whether push is disabled and the tags in memory and answers
+// the handlers at once, on the calling thread; the app id, language, e-mail and opened handler it
+// takes and drops. Open, as the app's wrapper extends it. Not in the SDK: getExternalUserId(), which
+// reads the external id kept.
 package com.onesignal;
 
 import android.content.Context;
@@ -42,15 +43,10 @@ public class OneSignal {
         void onFailure(SendTagsError error);
     }
 
+    // The stand-in's tag calls never fail, so none is made; the app only reads its message.
     public static class SendTagsError {
-        private final String message;
-
-        SendTagsError(String message) {
-            this.message = message;
-        }
-
         public String getMessage() {
-            return message;
+            return null;
         }
     }
 
@@ -58,26 +54,19 @@ public class OneSignal {
         void tagsAvailable(JSONObject tags);
     }
 
-    private static String appId;
-    private static String language;
     private static String externalUserId;
-    private static String email;
-    private static OSNotificationOpenedHandler notificationOpenedHandler;
     private static final JSONObject tags = new JSONObject();
 
     public static void setNotificationOpenedHandler(OSNotificationOpenedHandler handler) {
-        notificationOpenedHandler = handler;
     }
 
     public static void setAppId(String newAppId) {
-        appId = newAppId;
     }
 
     public static void initWithContext(Context context) {
     }
 
     public static void setLanguage(String newLanguage) {
-        language = newLanguage;
     }
 
     public static void promptLocation() {
@@ -88,12 +77,10 @@ public class OneSignal {
             callback.onFailure(new EmailUpdateError("Email is invalid"));
             return;
         }
-        email = newEmail;
         callback.onSuccess();
     }
 
     public static void logoutEmail() {
-        email = null;
     }
 
     public static void disablePush(boolean disable) {

@@ -3,7 +3,6 @@ package com.evtatec.client
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.evtatec.client.base.BaseActivity
@@ -11,8 +10,8 @@ import com.evtatec.client.databinding.ActivityMainBinding
 import com.evtatec.client.fragment.subscription.SubscriptionCommonViewModel
 import com.evtatec.client.utils.push.OneSignalWrapper
 import com.evtatec.client.viewmodel.MainViewModel
+import com.evtatec.common.livedata.drain
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.launch
 import java.util.Locale
 
 class MainActivity : BaseActivity() {
@@ -30,10 +29,8 @@ class MainActivity : BaseActivity() {
             runOnUiThread { if (mainViewModel.isSignedIn()) navController.navigate(R.id.action_any_where_to_requestsFragment) }
         }, locale = Locale.getDefault())
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-        if (savedInstanceState == null) {
-            navController.graph = navController.navInflater.inflate(R.navigation.nav_graph).apply {
-                setStartDestination(if (mainViewModel.isSignedIn()) R.id.homeFragment else R.id.nav_graph_landing)
-            }
+        navController.graph = navController.navInflater.inflate(R.navigation.nav_graph).apply {
+            setStartDestination(if (mainViewModel.isSignedIn()) R.id.homeFragment else R.id.nav_graph_landing)
         }
         binding.bottomNavView.setOnItemSelectedListener { item ->
             if (navController.currentDestination?.id != item.itemId) navController.navigate(item.itemId)
@@ -44,14 +41,6 @@ class MainActivity : BaseActivity() {
             binding.bottomNavView.visibility = if (topLevel != null) android.view.View.VISIBLE else android.view.View.GONE
             topLevel?.isChecked = true
         }
-        subscriptionCommonViewModel.openDestination.observe(this) { id ->
-            if (id != null) {
-                subscriptionCommonViewModel.openDestination.value = null
-                navController.navigate(id)
-            }
-        }
-        if (mainViewModel.isSignedIn()) {
-            lifecycleScope.launch { runCatching { mainViewModel.loadUser() } }
-        }
+        subscriptionCommonViewModel.openDestination.drain().observe(this) { id -> id?.let(navController::navigate) }
     }
 }

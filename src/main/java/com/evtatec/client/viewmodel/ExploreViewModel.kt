@@ -39,17 +39,15 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Loads the first page again when [refresh], else the page after the last one loaded; returns
-     * the items of the page loaded.
+     * Loads the first page again when [refresh], else the page after the last one loaded.
      */
-    suspend fun loadListings(refresh: Boolean): List<ListingRequest> {
+    suspend fun loadListings(refresh: Boolean) {
         val page = if (refresh) 1 else (listingsPaginatedResponse.value?.currentPage ?: 0) + 1
         loading = true
         try {
             val response = api.listings(page)
             listingsPaginatedResponse.value = response
             listings.value = if (page == 1) response.data else listings.value.orEmpty() + response.data
-            return response.data
         } finally {
             loading = false
         }

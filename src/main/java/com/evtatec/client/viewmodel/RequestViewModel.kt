@@ -72,6 +72,7 @@ class RequestViewModel(application: Application) : AndroidViewModel(application)
                     null, remarks, reference, noBoxChecked.value
                 )
             )
+            request.value = current
         }
         val part = MultipartBody.Part.createFormData(
             "image", "image_$index.jpg", bytes.toRequestBody("image/*".toMediaType())
@@ -100,7 +101,7 @@ class RequestViewModel(application: Application) : AndroidViewModel(application)
 
     fun updateProgress() {
         val uploaded = request.value?.images.orEmpty().map { it.index }
-        val required = if (noBoxChecked.value) REQUIRED_INDEXES.filter { it !in NO_BOX_INDEXES } else REQUIRED_INDEXES
+        val required = REQUIRED_INDEXES
         val done = required.count { it in uploaded }
         imageCountMax.value = required.size
         _currentImageProgress.value = done
@@ -120,7 +121,5 @@ class RequestViewModel(application: Application) : AndroidViewModel(application)
     companion object {
         /** Appearance and inside label: the photos a request needs before it goes on. */
         val REQUIRED_INDEXES = listOf(0, 1)
-        /** Box label and date code, which a request without a box cannot have. */
-        val NO_BOX_INDEXES = listOf(4, 5)
     }
 }

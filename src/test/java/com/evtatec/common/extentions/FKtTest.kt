@@ -15,13 +15,8 @@ class FKtTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun formatsStringResourcesAndRawPatterns() {
-        assertEquals("3 pairs", app.resources.f(R.string.x_pairs, 3))
+    fun formatsRawPatternsAndTheQuantityOfAPlainStringAsItsFirstArgument() {
         assertEquals("a-7", app.f("%s-%d", "a", 7))
-    }
-
-    @Test
-    fun quantityOfAPlainStringIsItsFirstArgument() {
         assertEquals("12 pairs", app.f(R.string.x_pairs, 12))
         assertEquals("2 pairs", app.resources.f(R.string.x_pairs, 1.2f))
     }

@@ -52,12 +52,4 @@ class MutableLiveDataTest {
         assertEquals("event", seen.first())
         assertNull(source.value)
     }
-
-    @Test
-    fun resettableLiveDataGoesBackToItsInitialValue() {
-        val live = ResettableLiveData(Brand(1, "A"))
-        live.value = Brand(2, "B")
-        live.resetValue()
-        assertEquals(Brand(1, "A"), live.value)
-    }
 }

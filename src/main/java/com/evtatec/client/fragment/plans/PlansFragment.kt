@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,20 +38,20 @@ class PlansFragment : BaseFragment() {
     private val commonViewModel: CommonViewModel by viewModels()
 
     private var method: PaymentMethod? = null
-    val stripePaymentMethod: LiveData<String> = MutableLiveData("")
-    val stripePaymentMethodDrawable: LiveData<Drawable> = MutableLiveData()
-    val stripeLoading: LiveData<Boolean> = MutableLiveData(false)
-    val stripeReadyToPay: LiveData<Boolean> = MutableLiveData(false)
+    val stripePaymentMethod = MutableLiveData("")
+    val stripePaymentMethodDrawable = MutableLiveData<Drawable>()
+    val stripeLoading = MutableLiveData(false)
+    val stripeReadyToPay = MutableLiveData(false)
 
     var paymentBottomSheet: MaterialDialog? = null
 
     val handlePaymentMethodOnClick = View.OnClickListener {
         val card = Payments.service.addCard()
         method = card
-        (stripePaymentMethod as MutableLiveData).value = getString(R.string.label_credit_card_x, card.last4)
-        (stripePaymentMethodDrawable as MutableLiveData).value = ContextCompat.getDrawable(requireContext(),
+        stripePaymentMethod.value = getString(R.string.label_credit_card_x, card.last4)
+        stripePaymentMethodDrawable.value = ContextCompat.getDrawable(requireContext(),
             if (card.brand == "visa") R.drawable.stripe_card_visa else R.drawable.stripe_card_unknown)
-        (stripeReadyToPay as MutableLiveData).value = true
+        stripeReadyToPay.value = true
     }
 
     val handlePayPalOnClick = View.OnClickListener { pay(Payments.service.payPalNonce()) }
@@ -68,12 +67,10 @@ class PlansFragment : BaseFragment() {
         binding.commonViewModel = commonViewModel
         plansViewModel.loading.observe(viewLifecycleOwner) { commonViewModel.loading.value = it }
 
-        val adapter = PlansAdapter { choose(it) }
         ViewCompat.requireViewById<RecyclerView>(root, com.evtatec.client.R.id.list_plans).apply {
             layoutManager = LinearLayoutManager(context)
-            this.adapter = adapter
+            adapter = PlansAdapter(viewLifecycleOwner, plansViewModel.plans) { choose(it) }
         }
-        plansViewModel.plans.observe(viewLifecycleOwner) { adapter.submit(it) }
 
         val code = ViewCompat.requireViewById<EditText>(root, com.evtatec.client.R.id.text_code)
         ViewCompat.requireViewById<View>(root, com.evtatec.client.R.id.confirmBtn).setOnClickListener {
@@ -100,7 +97,7 @@ class PlansFragment : BaseFragment() {
 
     private fun pay(braintreeNonce: String?) {
         lifecycleScope.launch {
-            (stripeLoading as MutableLiveData).value = true
+            stripeLoading.value = true
             try {
                 val order = plansViewModel.order(braintreeNonce)
                 val result = Payments.service.confirm(order.stripeClientSecret, method.takeIf { braintreeNonce == null }, braintreeNonce)

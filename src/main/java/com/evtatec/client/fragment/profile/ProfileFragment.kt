@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.evtatec.client.NavGraphDirections
 import com.evtatec.client.R
 import com.evtatec.client.base.fragment.BaseFragment
 import com.evtatec.client.databinding.FragmentProfileBinding
@@ -16,10 +15,6 @@ class ProfileFragment : BaseFragment() {
         else subscriptionCommonViewModel.didSubscriptionEntryPointClick()
     }
     val inviteAFriendClick = View.OnClickListener { navigate(R.id.action_profileFragment_to_referralCodeFragment) }
-    val handleLogOutOnClick = View.OnClickListener {
-        mainViewModel.signOut()
-        navigate(NavGraphDirections.actionGlobalNavGraphLanding())
-    }
     val faqClick = View.OnClickListener { navigate(R.id.action_profileFragment_to_faqFragment) }
     val bookMarksClick = View.OnClickListener { navigate(R.id.action_profileFragment_to_bookmarksFragment) }
     val myCheckClick = View.OnClickListener { navigate(R.id.action_profileFragment_to_requestsFragment) }

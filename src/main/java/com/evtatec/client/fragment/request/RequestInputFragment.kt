@@ -66,13 +66,6 @@ class RequestInputFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycleScope.launch {
-            requestViewModel.noBoxChecked.collect { requestViewModel.updateProgress() }
-        }
-    }
-
     fun onReferenceTextChanged(text: String) {
         requestViewModel.reference = text
     }
@@ -110,6 +103,7 @@ class RequestInputFragment : BaseFragment() {
             lifecycleScope.launch {
                 try {
                     mainViewModel.request.value = requestViewModel.submit()
+                    OneSignalWrapper.deleteTag("isStartCheck")
                     navigate(R.id.action_requestCreateFragment_to_requestSubmittedFragment)
                 } catch (e: Exception) {
                     showError(e)

@@ -35,9 +35,7 @@ data class CheckRequest(
     var serviceLevel: ServiceLevel? = null,
     var result: RequestResult? = null,
     @Json(name = "created_at")
-    var createdAt: Date? = null,
-    @Json(name = "updated_at")
-    var updatedAt: Date? = null
+    var createdAt: Date? = null
 ) : Parcelable {
 
     /**
@@ -55,5 +53,6 @@ data class CheckRequest(
         return result
     }
 
-    fun coverImageUrl(r: Resources): String? = orderedImages().firstOrNull { it != null }?.imageThumbnailUrl(r)
+    fun coverImageUrl(r: Resources): String? =
+        images?.filter { it.index >= 0 }?.minByOrNull { it.index }?.imageThumbnailUrl(r)
 }

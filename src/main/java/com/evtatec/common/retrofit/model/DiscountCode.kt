@@ -1,21 +1,18 @@
 package com.evtatec.common.retrofit.model
 
-import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlinx.parcelize.Parcelize
 
 /**
  * A discount of either a percentage of the plan's price or a fixed amount (a decimal string).
  */
-@Parcelize
 data class DiscountCode(
     var id: Int,
     var code: String,
     var percentage: Int?,
     var amount: String?
-) : Parcelable {
+) {
 
     fun value(plan: Plan?): BigDecimal {
         val percentage = percentage

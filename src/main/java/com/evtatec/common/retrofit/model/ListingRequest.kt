@@ -2,7 +2,6 @@ package com.evtatec.common.retrofit.model
 
 import android.content.res.Resources
 import android.os.Parcelable
-import com.evtatec.common.retrofit.enums.RequestResult
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
@@ -12,16 +11,12 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ListingRequest(
     var id: Int,
-    @Json(name = "uuid")
-    var sid: String?,
     @Json(name = "product_brand")
     var brand: Brand?,
     @Json(name = "product_model")
     var model: Model?,
-    var result: RequestResult?,
     var images: List<RequestImage>?,
-    var liked: Boolean?,
-    var user: ListingUser?
+    var liked: Boolean?
 ) : Parcelable {
 
     fun coverImageUrl(r: Resources): String? =

@@ -9,8 +9,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Model(
     var id: Int,
-    @Json(name = "product_brand_id")
-    var brandId: Int,
     var name: String,
     @Json(name = "icon_image_url")
     var iconImageUrl: String? = null

@@ -1,17 +1,11 @@
 package com.evtatec.common.retrofit.model
 
-import android.os.Parcelable
 import com.evtatec.common.moshi.TinyintBool
 import com.squareup.moshi.Json
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class User(
     var id: Int,
     var email: String,
-    var name: String? = null,
-    @Json(name = "last_name")
-    var lastName: String? = null,
     @Json(name = "profile_image_url")
     var profileImageUrl: String? = null,
     var balance: Int = 0,
@@ -28,7 +22,7 @@ data class User(
     var checkCountThisMonth: Int? = null,
     @Json(name = "check_fake_count_total")
     var checkFakeCountTotal: Int? = null
-) : Parcelable {
+) {
 
     fun formattedBonusCheckBalance(): String = (bonusCheckBalance ?: 0).toString()
 }

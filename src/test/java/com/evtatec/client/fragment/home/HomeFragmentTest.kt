@@ -69,6 +69,14 @@ class HomeFragmentTest : ScreenTest() {
     }
 
     @Test
+    fun thePromoteBannerOpensTheSubscriptionPlans() {
+        launch()
+        idleUntil { find<View>(R.id.special_offer_parent) != null }
+        view<View>(R.id.special_offer_parent).performClick()
+        idleUntil { destination == R.id.subscriptionPlansFragment }
+    }
+
+    @Test
     fun postsAndReleasesListTheStandInsItems() {
         launch()
         idleUntil { text(R.id.tvCountCheckers) == "5" && list(R.id.list_releases).adapter!!.itemCount == 2 }

@@ -30,8 +30,7 @@ class ProfileFragmentTest : ScreenTest() {
     fun showsTheBalanceAndTheVersion() {
         open(R.id.profileFragment)
         idleUntil { findText("5") != null }
-        val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
-        assertNotNull(findText(activity.getString(com.evtatec.common.R.string.version_x, info.versionName, info.versionCode)))
+        assertNotNull(findText("1.0 (1)"))
     }
 
     @Test

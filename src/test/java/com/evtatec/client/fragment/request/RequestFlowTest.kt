@@ -82,7 +82,7 @@ class RequestFlowTest : ScreenTest() {
 
     @Test
     fun nextStaysDisabledWhileRequiredPhotosAreMissing() {
-        openInput(CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, 1, "Runner One")))
+        openInput(CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, "Runner One")))
         val next = root.findViewById<View>(R.id.btnNext)!!
         assertFalse(next.isEnabled)
         pickPhoto(0)

@@ -33,7 +33,7 @@ class ScannerFragmentTest : ScreenTest() {
     fun aQrCodeScannedFromTheRequestInputFillsTheReference() {
         launch()
         mainViewModel.request.value =
-            CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, 1, "Runner One"))
+            CheckRequest(brandId = 1, brand = Brand(1, "Acme"), modelId = 1, model = Model(1, "Runner One"))
         navController.navigate(R.id.nav_graph_request)
         idleUntil { destination == R.id.requestInputFragment }
         val input = screen<RequestInputFragment>()

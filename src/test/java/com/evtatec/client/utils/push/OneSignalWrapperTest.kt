@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,14 +66,5 @@ class OneSignalWrapperTest {
         OneSignalWrapper.sendTag("isStartCheck", "false")
         assertEquals("false", kv().decodeString("isStartCheck_301"))
         assertEquals("false", tags().getString("isStartCheck"))
-    }
-
-    @Test
-    fun logoutRemovesTheExternalId() {
-        OneSignalWrapper.login(User(id = 401, email = "e@b.c"))
-        assertEquals("401", OneSignal.getExternalUserId())
-
-        OneSignalWrapper.logout()
-        assertNull(OneSignal.getExternalUserId())
     }
 }
