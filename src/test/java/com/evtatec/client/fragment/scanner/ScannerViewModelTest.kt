@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 class ScannerViewModelTest {
 
     @Test
-    fun theSameTextInsideTheDuplicateWindowIsNotReportedAgain() {
+    fun theSameTextIsReportedAgainOnlyAfterTheDuplicateWindow() {
         val vm = ScannerViewModel()
         val reported = mutableListOf<String>()
         vm.currentScanResult.observeForever { it?.let { r -> reported += r.text } }
@@ -21,23 +21,12 @@ class ScannerViewModelTest {
         vm.onBarcodeDetected("4006381333931", BarcodeFormat.EAN_13)
         vm.onBarcodeDetected("OTHER", BarcodeFormat.QR_CODE)
         shadowOf(Looper.getMainLooper()).idle()
-
         assertEquals(listOf("4006381333931", "OTHER"), reported)
-    }
 
-    @Test
-    fun theSameTextAfterTheDuplicateWindowIsReportedAgain() {
-        val vm = ScannerViewModel()
-        val reported = mutableListOf<String>()
-        vm.currentScanResult.observeForever { it?.let { r -> reported += r.text } }
-
-        vm.onBarcodeDetected("4006381333931", BarcodeFormat.EAN_13)
-        shadowOf(Looper.getMainLooper()).idle()
         // The window is measured with System.currentTimeMillis, which Robolectric leaves to the wall clock.
         Thread.sleep(2000)
         vm.onBarcodeDetected("4006381333931", BarcodeFormat.EAN_13)
         shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf("4006381333931", "4006381333931"), reported)
+        assertEquals(listOf("4006381333931", "OTHER", "4006381333931"), reported)
     }
 }
