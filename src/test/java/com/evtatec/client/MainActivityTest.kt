@@ -17,8 +17,7 @@ class MainActivityTest : ScreenTest() {
     @Test
     fun storedSessionStartsOnHomeWithTheUsersFigures() {
         launch()
-        idleUntil { text(R.id.tvCountCheckers) == "5" }
+        idleUntil { text(R.id.tvCountCheckers) == "5" && mainViewModel.user.value?.email == "demo@example.com" }
         assertEquals(R.id.homeFragment, destination)
-        assertEquals("demo@example.com", mainViewModel.user.value?.email)
     }
 }

@@ -44,13 +44,12 @@ class RequestSubmitFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        requestViewModel.serviceLevels.observe(viewLifecycleOwner) { levels ->
+            if (requestViewModel.serviceLevel == null) requestViewModel.serviceLevel = levels.firstOrNull()
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 requestViewModel.loadServiceLevels()
-                if (requestViewModel.serviceLevel == null) {
-                    requestViewModel.serviceLevel = requestViewModel.serviceLevels.value?.firstOrNull()
-                    adapter.notifyDataSetChanged()
-                }
             } catch (e: Exception) {
                 showError(e)
             }

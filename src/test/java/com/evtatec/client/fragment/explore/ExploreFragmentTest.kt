@@ -45,13 +45,14 @@ class ExploreFragmentTest : ScreenTest() {
         openExplore()
         list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { destination == R.id.exploreDetailsFragment }
-        idleUntil { view<RecyclerView>(R.id.images).adapter!!.itemCount == 1 }
+        idleUntil { view<RecyclerView>(R.id.images).adapter!!.itemCount == 1 && list().adapter!!.itemCount == 1 }
 
         view<EditText>(R.id.text_comment).setText("Looks right")
         view<android.view.View>(R.id.image_send).performClick()
-        idleUntil { list().adapter!!.itemCount == 1 }
-        idleUntil { list().findViewHolderForAdapterPosition(0) != null }
-        val row = list().findViewHolderForAdapterPosition(0)!!.itemView
+        idleUntil { list().adapter!!.itemCount == 2 }
+        list().scrollToPosition(1)
+        idleUntil { list().findViewHolderForAdapterPosition(1) != null }
+        val row = list().findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue(views(row).any { it is TextView && it.text.toString() == "Looks right" })
         assertEquals("{\"comment\":\"Looks right\"}", server.received.last { it.method == "POST" }.body)
     }

@@ -63,6 +63,19 @@ class RequestFlowTest : ScreenTest() {
         assertEquals("Second pair, box dented", created["remarks"])
         assertEquals(listOf(0, 1), (created["images"] as List<*>).map { (it as Map<*, *>)["index"] })
 
+        click(activity.getString(com.evtatec.common.R.string.submit_new_request))
+        click("Acme")
+        click("Runner One")
+        pickPhoto(0)
+        pickPhoto(1)
+        synchronized(server) { // holds the levels' reload: the levels shown already have their default
+            root.findViewById<View>(R.id.btnNext)!!.performClick()
+            idleUntil { destination == R.id.requestSubmitFragment && find { it is TextView && it.text.startsWith("✓ Standard") } != null }
+            root.findViewById<View>(R.id.btnNext)!!.performClick()
+        }
+        idleUntil { destination == R.id.requestSubmittedFragment }
+        assertEquals(before + 2, server.requests.size)
+
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { destination == R.id.modelsFragment }
     }

@@ -9,7 +9,6 @@ import com.evtatec.client.retrofit.request.PostCheckRequestRequest
 import com.evtatec.client.retrofit.request.PostSignUpRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +33,7 @@ class RequestsFragmentTest : ScreenTest() {
         ApiClient.token = server.tokenFor("demo@example.com")
         runBlocking { repeat(9) { api.createRequest(PostCheckRequestRequest(1, 1, 1, null, null, false)) } }
         val fragment = openRequests()
-        idleUntil { fragment.requestsAdapter.itemCount >= 10 }
-        assertNotNull(findText(activity.getString(com.evtatec.common.R.string.x_pairs, 13), fragment.view!!))
+        idleUntil { fragment.requestsAdapter.itemCount >= 10 && findText(activity.getString(com.evtatec.common.R.string.x_pairs, 13), fragment.view!!) != null }
         list().scrollToPosition(9)
         idleUntil { fragment.requestsAdapter.itemCount == 13 && !fragment.requestsOnLoadMore.get() }
         assertEquals(false, (list().parent as View).isEnabled)
@@ -54,8 +52,7 @@ class RequestsFragmentTest : ScreenTest() {
     fun anEmptyAccountShowsTheEmptyText() {
         runBlocking { api.signUp(PostSignUpRequest("New", "User", "new@example.com", "password789", null, null, null)) }
         val fragment = openRequests("new@example.com")
-        idleUntil { fragment.mainViewModel.checksPaginatedResponse.value != null }
-        assertNotNull(findText(activity.getString(com.evtatec.common.R.string.empty_requests), fragment.view!!))
+        idleUntil { fragment.mainViewModel.checksPaginatedResponse.value != null && findText(activity.getString(com.evtatec.common.R.string.empty_requests), fragment.view!!) != null }
     }
 
     @Test
@@ -65,10 +62,8 @@ class RequestsFragmentTest : ScreenTest() {
         list().scrollToPosition(3)
         idleUntil { list().findViewHolderForAdapterPosition(3) != null }
         list().findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        idleUntil { findText("All details match") != null }
-        assertNotNull(findText(activity.getString(com.evtatec.common.R.string.request_result_value_real)))
+        idleUntil { findText("All details match") != null && findText(activity.getString(com.evtatec.common.R.string.request_result_value_real)) != null }
         (findText("All details match")!!.parent.parent as View).performClick()
-        idleUntil { findText("checked") != null }
-        assertNotNull(findText("submitted"))
+        idleUntil { findText("checked") != null && findText("submitted") != null }
     }
 }
