@@ -8,7 +8,6 @@ import com.evtatec.client.retrofit.ApiClient
 import com.evtatec.client.retrofit.request.PostCheckRequestRequest
 import com.evtatec.client.retrofit.request.PostSignUpRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,8 +34,7 @@ class RequestsFragmentTest : ScreenTest() {
         val fragment = openRequests()
         idleUntil { fragment.requestsAdapter.itemCount >= 10 && findText(activity.getString(com.evtatec.common.R.string.x_pairs, 13), fragment.view!!) != null }
         list().scrollToPosition(9)
-        idleUntil { fragment.requestsAdapter.itemCount == 13 && !fragment.requestsOnLoadMore.get() }
-        assertEquals(false, (list().parent as View).isEnabled)
+        idleUntil { fragment.requestsAdapter.itemCount == 13 && !fragment.requestsOnLoadMore.get() && !(list().parent as View).isEnabled }
     }
 
     @Test
