@@ -20,6 +20,7 @@ class ProfileFragmentTest : ScreenTest() {
 
     private fun open(destination: Int, email: String = "demo@example.com") {
         launch(email)
+        idleUntil { mainViewModel.user.value != null } // loaded by home, whose call a new screen cancels
         navController.navigate(destination)
         idle()
     }
