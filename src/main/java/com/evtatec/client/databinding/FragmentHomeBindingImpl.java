@@ -338,6 +338,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         java.lang.String tvCheckedCountAndroidStringCountXInteger = null;
         java.lang.String tvNotPassAndroidStringCountXInteger = null;
         androidx.recyclerview.widget.PagerSnapHelper fImagesSnapHelper = null;
+        androidx.recyclerview.widget.PagerSnapHelper fRequestsSnapHelper = null;
         int fPostsValueSizeInt = 0;
         int fRecentChecksValueSizeInt = 0;
         com.evtatec.client.viewmodel.ExploreViewModel fExploreViewModel = null;
@@ -580,7 +581,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 tvCheckedCountAndroidStringCountXInteger = tvCheckedCount.getResources().getString(com.evtatec.common.R.string.count_x, java.lang.Integer.valueOf(fTotalGetTotalInt));
                 tvNotPassAndroidStringCountXInteger = tvNotPass.getResources().getString(com.evtatec.common.R.string.count_x, java.lang.Integer.valueOf(fTotalGetNotPassInt));
             }
-            // Adapters and the snap helper are read only when the fragment changes or on the first
+            // Adapters and the snap helpers are read only when the fragment changes or on the first
             // bind, never for data-only changes.
             if ((dirtyFlags & 0x180L) != 0) {
 
@@ -592,6 +593,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                         fPostsAdapter = f.getPostsAdapter();
                         // read f.imagesSnapHelper
                         fImagesSnapHelper = f.getImagesSnapHelper();
+                        // read f.requestsSnapHelper
+                        fRequestsSnapHelper = f.getRequestsSnapHelper();
                         // read f.listingsAdapter
                         fListingsAdapter = f.getListingsAdapter();
                     }
@@ -645,11 +648,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // call.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgCheckIcon, imgCheckIconAndroidContentResDrawableFMainViewModelIsPremiumGetValueIcVectorCreditNPIcVectorCreditN);
         }
-        // The same imagesSnapHelper instance is passed for listBrands and listPosts.
+        // listBrands and listPosts each get their own snap helper, since one helper snaps one list.
         if ((dirtyFlags & 0x180L) != 0) {
             // api target 1
 
-            com.evtatec.client.view.BindingAdapters.setRecyclerView(this.listBrands, null, null, null, null, null, fRequestsAdapter, null, fImagesSnapHelper, null, null, null);
+            com.evtatec.client.view.BindingAdapters.setRecyclerView(this.listBrands, null, null, null, null, null, fRequestsAdapter, null, fRequestsSnapHelper, null, null, null);
             com.evtatec.client.view.BindingAdapters.setRecyclerView(this.listListings, null, null, null, null, null, fListingsAdapter, null, null, null, null, null);
             com.evtatec.client.view.BindingAdapters.setRecyclerView(this.listPosts, null, null, null, null, null, fPostsAdapter, null, fImagesSnapHelper, null, null, null);
         }

@@ -109,7 +109,7 @@ class ListingsAdapter(
                 onLikeClickListener.invoke(item)
                 // The listener runs before the flip, so it receives the item with its previous
                 // liked value.
-                item.liked = !item.liked!!
+                item.liked = item.liked != true
                 bindLikeBtnUI(item.liked)
             }
             bindLikeBtnUI(item.liked)

@@ -24,7 +24,7 @@ class HomeBrandsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = ItemHomeBrandBinding.inflate(
             LayoutInflater.from(parent.context),
-            null,
+            parent,
             false
         );
         return CategoryViewHolder(binding)

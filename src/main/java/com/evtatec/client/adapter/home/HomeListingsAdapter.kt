@@ -27,7 +27,7 @@ class HomeListingsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = ItemListingHomeBinding.inflate(
             LayoutInflater.from(parent.context),
-            null,
+            parent,
             false
         );
         return CategoryViewHolder(binding)

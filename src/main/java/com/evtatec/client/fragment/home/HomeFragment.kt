@@ -41,6 +41,7 @@ class HomeFragment : BaseFragment() {
     lateinit var listingsAdapter: HomeListingsAdapter
     lateinit var postsAdapter: HomePostsAdapter
     val imagesSnapHelper = PagerSnapHelper()
+    val requestsSnapHelper = PagerSnapHelper()
 
     private lateinit var binding: FragmentHomeBinding
 

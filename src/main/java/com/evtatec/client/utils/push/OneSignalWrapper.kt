@@ -66,7 +66,9 @@ class OneSignalWrapper : OneSignal() {
                     sendTags(tags)
                 }
 
-                override fun onFailure(error: EmailUpdateError?) {}
+                override fun onFailure(error: EmailUpdateError?) {
+                    Timber.e("Failed to set email: ${error?.message}")
+                }
             })
         }
 

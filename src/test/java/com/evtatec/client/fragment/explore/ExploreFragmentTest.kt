@@ -35,6 +35,9 @@ class ExploreFragmentTest : ScreenTest() {
         idleUntil { server.received.any { it.method == "POST" && it.path == "/api/listings/${first.id}/like" } }
         like.performClick()
         idleUntil { server.received.any { it.method == "DELETE" && it.path == "/api/listings/${first.id}/like" } }
+        first.liked = null
+        like.performClick()
+        idleUntil { server.received.count { it.method == "POST" && it.path == "/api/listings/${first.id}/like" } == 2 }
 
         list().scrollToPosition(9)
         idleUntil { adapter.itemCount == 11 && adapter.items.none { it == null } }

@@ -30,6 +30,8 @@ class HomeFragmentTest : ScreenTest() {
         assertEquals("1", text(R.id.tvNotPass))
         assertEquals(1, list(R.id.list_brands).adapter!!.itemCount)
         assertEquals(10, list(R.id.list_listings).adapter!!.itemCount)
+        idleUntil { list(R.id.list_listings).childCount > 0 }
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, list(R.id.list_listings).getChildAt(0).layoutParams.width)
         assertEquals(3, list(R.id.list_posts).adapter!!.itemCount)
         assertEquals(icon(com.evtatec.common.R.drawable.ic_vector_credit_n), view<ImageView>(R.id.imgCheckIcon).drawable.constantState)
     }
