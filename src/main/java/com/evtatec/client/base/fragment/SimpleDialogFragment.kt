@@ -71,19 +71,19 @@ class SimpleDialogFragment(
          * Global fallbacks shared by every instance whose own value is null.
          */
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultBackgroundDrawable: Drawable? = null;get() = field
+        var defaultBackgroundDrawable: Drawable? = null
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultButton1Builder: ((Button) -> Unit)? = null;get() = field
+        var defaultButton1Builder: ((Button) -> Unit)? = null
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultButton2Builder: ((Button) -> Unit)? = null;get() = field
+        var defaultButton2Builder: ((Button) -> Unit)? = null
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultButton3Builder: ((Button) -> Unit)? = null;get() = field
+        var defaultButton3Builder: ((Button) -> Unit)? = null
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultImageDrawable: Drawable? = null;get() = field
+        var defaultImageDrawable: Drawable? = null
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultOnCancelListener: DialogInterface.OnCancelListener? = null;get() = field
+        var defaultOnCancelListener: DialogInterface.OnCancelListener? = null
         @Deprecated("Setup with SimpleDialogFragment styles in XML instead.")
-        var defaultOnDismissListener: DialogInterface.OnDismissListener? = null;get() = field
+        var defaultOnDismissListener: DialogInterface.OnDismissListener? = null
 
         /**
          * Replaces every default at once, so an omitted argument resets that default to null.

@@ -115,7 +115,7 @@ class OneSignalWrapper : OneSignal() {
             userId?.let { id ->
                 USER_PERSISTED_TAGS.forEach { key ->
                     tags[key]?.let { value ->
-                        kv.encode(getTagKey(id.toString(), key), value)
+                        kv.encode(getTagKey(id, key), value)
                     }
                 }
             }
